@@ -1,0 +1,19 @@
+package com.prinevia.android.jrouter;
+
+import com.melrolio.prinevia.android.jrouter.external.model.RouterModel;
+import com.melrolio.prinevia.android.jrouter.logic.template.BaseProviderModule;
+
+import java.util.Map;
+
+/**
+ * 自动生成的服务信息
+ */
+public class JRouter$$Providers$$setting implements BaseProviderModule {
+
+  /**
+   * Adds nothing; /setting/launch gets no entry keyed by an interface name here.
+   */
+  @Override
+  public void loadInto(Map<String, RouterModel> providers) {
+  }
+}
