@@ -29,7 +29,7 @@ class FloorFiveImageAdapter(val data : FloorViewModel,val agreement :FloorAction
 
     override fun onCreateLayoutHelper(): LayoutHelper =
             LinearLayoutHelper(0,1).also {
-                it.setMargin(dpToPx(5),0, dpToPx(5),dpToPx(5))
+                it.setMargin(5.dpToPx(),0, 5.dpToPx(),5.dpToPx())
             }
 
     override fun onBindViewHolder(holder: BaseRecyclerViewHolder<out FloorItemFiveImageLayBinding>?, position: Int) {
