@@ -1,0 +1,107 @@
+package com.melrolio.prinevia.android.component.order.databinding;
+
+/**
+ * Binding for the after-sale application screen: a top bar and the list of form rows
+ * (goods, type, reason, description, refund account, submit). No variables.
+ */
+public class OrderAfterSaleLayBinding extends android.databinding.ViewDataBinding  {
+
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melrolio.prinevia.android.component.order.R.id.order_after_sale_topbar, 1);
+        sViewsWithIds.put(com.melrolio.prinevia.android.component.order.R.id.order_after_sale_rv, 2);
+    }
+    // views
+    private final android.support.constraint.ConstraintLayout mboundView0;
+    public final android.support.v7.widget.RecyclerView orderAfterSaleRv;
+    public final com.melrolio.prinevia.android.lib.widget.CommonActionBar orderAfterSaleTopbar;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public OrderAfterSaleLayBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.orderAfterSaleRv = (android.support.v7.widget.RecyclerView) bindings[2];
+        this.orderAfterSaleTopbar = (com.melrolio.prinevia.android.lib.widget.CommonActionBar) bindings[1];
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public static OrderAfterSaleLayBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static OrderAfterSaleLayBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<OrderAfterSaleLayBinding>inflate(inflater, com.melrolio.app.prinevia.R.layout.order_after_sale_lay, root, attachToRoot, bindingComponent);
+    }
+    public static OrderAfterSaleLayBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static OrderAfterSaleLayBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(com.melrolio.app.prinevia.R.layout.order_after_sale_lay, null, false), bindingComponent);
+    }
+    public static OrderAfterSaleLayBinding bind(android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static OrderAfterSaleLayBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+        if (!"layout/order_after_sale_lay_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new OrderAfterSaleLayBinding(bindingComponent, view);
+    }
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

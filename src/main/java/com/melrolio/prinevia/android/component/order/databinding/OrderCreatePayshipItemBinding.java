@@ -1,0 +1,112 @@
+package com.melrolio.prinevia.android.component.order.databinding;
+
+/**
+ * Binding for the payment and delivery row of the order confirmation. No variables.
+ */
+public class OrderCreatePayshipItemBinding extends android.databinding.ViewDataBinding  {
+
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melrolio.prinevia.android.component.order.R.id.order_create_payship_item_title, 1);
+        sViewsWithIds.put(com.melrolio.prinevia.android.component.order.R.id.order_create_payship_item_pay_tv, 2);
+        sViewsWithIds.put(com.melrolio.prinevia.android.component.order.R.id.order_create_payship_item_ship_tv, 3);
+        sViewsWithIds.put(com.melrolio.prinevia.android.component.order.R.id.order_create_payship_item_into, 4);
+    }
+    // views
+    private final android.support.constraint.ConstraintLayout mboundView0;
+    public final android.widget.ImageView orderCreatePayshipItemInto;
+    public final android.widget.TextView orderCreatePayshipItemPayTv;
+    public final android.widget.TextView orderCreatePayshipItemShipTv;
+    public final android.widget.TextView orderCreatePayshipItemTitle;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public OrderCreatePayshipItemBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.orderCreatePayshipItemInto = (android.widget.ImageView) bindings[4];
+        this.orderCreatePayshipItemPayTv = (android.widget.TextView) bindings[2];
+        this.orderCreatePayshipItemShipTv = (android.widget.TextView) bindings[3];
+        this.orderCreatePayshipItemTitle = (android.widget.TextView) bindings[1];
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public static OrderCreatePayshipItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static OrderCreatePayshipItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<OrderCreatePayshipItemBinding>inflate(inflater, com.melrolio.app.prinevia.R.layout.order_create_payship_item, root, attachToRoot, bindingComponent);
+    }
+    public static OrderCreatePayshipItemBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static OrderCreatePayshipItemBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(com.melrolio.app.prinevia.R.layout.order_create_payship_item, null, false), bindingComponent);
+    }
+    public static OrderCreatePayshipItemBinding bind(android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static OrderCreatePayshipItemBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+        if (!"layout/order_create_payship_item_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new OrderCreatePayshipItemBinding(bindingComponent, view);
+    }
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

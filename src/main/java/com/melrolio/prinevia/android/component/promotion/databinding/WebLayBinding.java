@@ -1,0 +1,110 @@
+package com.melrolio.prinevia.android.component.promotion.databinding;
+
+/**
+ * Binding for the web page screen: top bar with the page title, a loading progress bar and the WebView.
+ * No variables.
+ */
+public class WebLayBinding extends android.databinding.ViewDataBinding  {
+
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melrolio.prinevia.android.component.promotion.R.id.web_topbar, 1);
+        sViewsWithIds.put(com.melrolio.prinevia.android.component.promotion.R.id.web_progress, 2);
+        sViewsWithIds.put(com.melrolio.prinevia.android.component.promotion.R.id.web_view, 3);
+    }
+    // views
+    private final android.support.constraint.ConstraintLayout mboundView0;
+    public final android.widget.ProgressBar webProgress;
+    public final com.melrolio.prinevia.android.lib.widget.CommonActionBar webTopbar;
+    public final android.webkit.WebView webView;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public WebLayBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.webProgress = (android.widget.ProgressBar) bindings[2];
+        this.webTopbar = (com.melrolio.prinevia.android.lib.widget.CommonActionBar) bindings[1];
+        this.webView = (android.webkit.WebView) bindings[3];
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = false;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public static WebLayBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static WebLayBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<WebLayBinding>inflate(inflater, com.melrolio.app.prinevia.R.layout.web_lay, root, attachToRoot, bindingComponent);
+    }
+    public static WebLayBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static WebLayBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(com.melrolio.app.prinevia.R.layout.web_lay, null, false), bindingComponent);
+    }
+    public static WebLayBinding bind(android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static WebLayBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+        if (!"layout/web_lay_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new WebLayBinding(bindingComponent, view);
+    }
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,127 @@
+package com.melrolio.prinevia.android.component.shop.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Binding for shop_category_frag_lay, the pane with a shop's categories: an "all goods" row above the
+ * list of categories. No variables.
+ */
+public class ShopCategoryFragLayBinding extends ViewDataBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melrolio.prinevia.android.component.shop.R.id.shop_category_frag_all_tv, 1);
+        sViewsWithIds.put(com.melrolio.prinevia.android.component.shop.R.id.shop_category_frag_line, 2);
+        sViewsWithIds.put(com.melrolio.prinevia.android.component.shop.R.id.shop_category_frag_rv, 3);
+    }
+    // views
+    @NonNull
+    private final android.support.constraint.ConstraintLayout rootLayout;
+    @NonNull
+    public final android.widget.TextView shopCategoryFragAllTv;
+    @NonNull
+    public final android.view.View shopCategoryFragLine;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView shopCategoryFragRv;
+    // dirty flags
+    private long mDirtyFlags = -1;
+
+    public ShopCategoryFragLayBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.rootLayout = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.shopCategoryFragAllTv = (android.widget.TextView) bindings[1];
+        this.shopCategoryFragLine = (android.view.View) bindings[2];
+        this.shopCategoryFragRv = (android.support.v7.widget.RecyclerView) bindings[3];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        // 0x1 is the only flag: it is set by invalidateAll, so the fixed background is applied on
+        // the first pass and on every full rebind.
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.melrolio.prinevia.android.lib.bind.BaseBindingHelper.setBackgroundColor(this.rootLayout, getColorFromResource(this.rootLayout, com.melrolio.prinevia.android.component.shop.R.color.prinevia_color_white));
+        }
+    }
+
+    @NonNull
+    public static ShopCategoryFragLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ShopCategoryFragLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ShopCategoryFragLayBinding>inflate(inflater, com.melrolio.app.prinevia.R.layout.shop_category_frag_lay, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ShopCategoryFragLayBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ShopCategoryFragLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(com.melrolio.app.prinevia.R.layout.shop_category_frag_lay, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static ShopCategoryFragLayBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ShopCategoryFragLayBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/shop_category_frag_lay_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ShopCategoryFragLayBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,7 @@
+package com.melrolio.prinevia.android.middleware.api;
+
+/**
+ * The server's after-sale calls.
+ */
+public interface AfterSaleApi {
+}

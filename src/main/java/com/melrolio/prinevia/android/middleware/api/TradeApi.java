@@ -1,0 +1,7 @@
+package com.melrolio.prinevia.android.middleware.api;
+
+/**
+ * The server's trade calls.
+ */
+public interface TradeApi {
+}
