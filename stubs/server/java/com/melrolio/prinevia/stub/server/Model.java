@@ -141,4 +141,56 @@ public final class Model {
         public int stock;
         public int sold;
     }
+
+    // ---- what members do: kept per member by the Store, shared by the areas' endpoints ----
+
+    /** A row of a member's cart: a spec of a goods item and how many. */
+    public static final class CartItem {
+        public long goodsId;
+        public long specId;
+        public int num;
+        public boolean checked = true;
+    }
+
+    /** A member's delivery address. */
+    public static final class Address {
+        public long id;
+        public long memberId;
+        public String name;
+        public String phone;
+        public String region;
+        public String detail;
+        public boolean isDefault;
+    }
+
+    /** A coupon a member took, until it is used or expires. */
+    public static final class MemberCoupon {
+        public long id;
+        public long couponId;
+        public long memberId;
+        public long takenAt;
+        public long expireAt;
+        public boolean used;
+    }
+
+    /** A member's comment on a goods item they received. */
+    public static final class Comment {
+        public long id;
+        public long goodsId;
+        public long memberId;
+        public String orderSn;
+        public int grade;
+        public String content;
+        public List<String> images = new ArrayList<>();
+        public long time;
+        public String reply;
+    }
+
+    /** A change of a member's points, with what it was for. */
+    public static final class PointRecord {
+        public long memberId;
+        public String text;
+        public int amount;
+        public long time;
+    }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -33,6 +34,14 @@ public final class Store {
     private final Map<Long, Model.Goods> goods = new LinkedHashMap<>();
     private final Map<Long, Model.Member> members = new LinkedHashMap<>();
     private final Map<Long, Model.Coupon> coupons = new LinkedHashMap<>();
+    private final Map<Long, List<Model.CartItem>> carts = new HashMap<>();
+    private final List<Model.Address> addresses = new ArrayList<>();
+    private final List<Model.MemberCoupon> memberCoupons = new ArrayList<>();
+    private final Map<Long, Set<Long>> collectedGoods = new HashMap<>();
+    private final Map<Long, Set<Long>> collectedShops = new HashMap<>();
+    private final List<Model.Comment> comments = new ArrayList<>();
+    private final List<Model.PointRecord> pointRecords = new ArrayList<>();
+    private long nextId = 1000;
     /** Member token -> member id. */
     private final Map<String, Long> tokens = new HashMap<>();
     private Model.Ad welcomeAd;
@@ -259,5 +268,47 @@ public final class Store {
 
     public synchronized Model.Seckill seckill() {
         return seckill;
+    }
+
+    // ---- what members do, shared by the areas' endpoints (live lists: change them in place) ----
+
+    /** A new id for a record made at run time (orders, addresses, comments, ...). */
+    public synchronized long nextId() {
+        return nextId++;
+    }
+
+    /** A member's cart rows. */
+    public synchronized List<Model.CartItem> cart(long memberId) {
+        return carts.computeIfAbsent(memberId, id -> new ArrayList<>());
+    }
+
+    /** Every member's addresses. */
+    public synchronized List<Model.Address> addresses() {
+        return addresses;
+    }
+
+    /** Every coupon members took. */
+    public synchronized List<Model.MemberCoupon> memberCoupons() {
+        return memberCoupons;
+    }
+
+    /** The ids of the goods a member collected. */
+    public synchronized Set<Long> collectedGoods(long memberId) {
+        return collectedGoods.computeIfAbsent(memberId, id -> new LinkedHashSet<>());
+    }
+
+    /** The ids of the shops a member collected. */
+    public synchronized Set<Long> collectedShops(long memberId) {
+        return collectedShops.computeIfAbsent(memberId, id -> new LinkedHashSet<>());
+    }
+
+    /** Every comment on goods. */
+    public synchronized List<Model.Comment> comments() {
+        return comments;
+    }
+
+    /** Every change of members' points. */
+    public synchronized List<Model.PointRecord> pointRecords() {
+        return pointRecords;
     }
 }
