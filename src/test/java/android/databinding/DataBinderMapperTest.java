@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperTest {
@@ -26,10 +27,13 @@ public class DataBinderMapperTest {
     @Test
     public void everyLayoutInflatesAndBindsToItsOwnBindingClass() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
-        String[] layouts = new File("src/main/res/layout").list();
-        assertEquals(160, layouts.length);
-        for (String file : layouts) {
-            String name = file.replace(".xml", "");
+        int bound = 0;
+        for (File file : new File("src/main/res/layout").listFiles()) {
+            String name = file.getName().replace(".xml", "");
+            if (!new String(Files.readAllBytes(file.toPath())).contains("android:tag=\"layout/" + name + "_0\"")) {
+                continue;
+            }
+            bound++;
             int id = R.layout.class.getField(name).getInt(null);
             StringBuilder expected = new StringBuilder();
             for (String part : name.split("_")) {
@@ -39,10 +43,11 @@ public class DataBinderMapperTest {
             ViewDataBinding inflated = DataBindingUtil.inflate(inflater, id, new FrameLayout(inflater.getContext()), false);
             assertEquals(name, expected.toString(), inflated.getClass().getSimpleName());
             View plain = inflater.inflate(id, null, false);
-            ViewDataBinding bound = DataBindingUtil.bind(plain);
-            assertNotNull(name, bound);
-            assertEquals(name, inflated.getClass(), bound.getClass());
+            ViewDataBinding rebound = DataBindingUtil.bind(plain);
+            assertNotNull(name, rebound);
+            assertEquals(name, inflated.getClass(), rebound.getClass());
         }
+        assertEquals(160, bound);
     }
 
     @Test

@@ -20,9 +20,15 @@ public final class Model {
         List<Goods> goods = new ArrayList<>();
         List<Member> members = new ArrayList<>();
         List<Coupon> coupons = new ArrayList<>();
+        List<Address> addresses = new ArrayList<>();
+        List<Comment> comments = new ArrayList<>();
+        List<ShopPromotion> shopPromotions = new ArrayList<>();
         Ad welcomeAd;
         List<String> hotKeywords = new ArrayList<>();
         Seckill seckill;
+        List<Seckill> nextSeckills = new ArrayList<>();
+        List<PromotionGoods> groupBuys = new ArrayList<>();
+        List<PromotionGoods> pointGoods = new ArrayList<>();
         List<Floor> floors = new ArrayList<>();
     }
 
@@ -33,6 +39,8 @@ public final class Model {
         public String logo;
         public boolean selfRun;
         public String description;
+        /** The day the shop opened, e.g. "2016-05-01". */
+        public String openTime;
     }
 
     public static final class Brand {
@@ -63,6 +71,10 @@ public final class Model {
         public int stock;
         public int sales;
         public String image;
+        /** Shop tags: "new", "hot", "recommend". */
+        public List<String> tags = new ArrayList<>();
+        /** The description page (HTML), or null. */
+        public String introduction;
         public List<Spec> specs = new ArrayList<>();
     }
 
@@ -82,6 +94,10 @@ public final class Model {
         public String avatar;
         public String passwordSha256;
         public int points;
+        /** 1 male, 0 female, -1 not told. */
+        public int sex = -1;
+        /** Epoch milliseconds, 0 when not told. */
+        public long birthday;
     }
 
     /** A shop's coupon: {@code amount} off an order of at least {@code minAmount}. */
@@ -94,6 +110,15 @@ public final class Model {
         public int total;
         public int received;
         public int validDays;
+    }
+
+    /** A shop's full reduction: {@code amount} off when the shop's checked cart goods reach {@code minAmount}. */
+    public static final class ShopPromotion {
+        public long id;
+        public long shopId;
+        public String title;
+        public BigDecimal amount;
+        public BigDecimal minAmount;
     }
 
     /** The ad the welcome screen shows for {@code seconds}. */
@@ -142,6 +167,15 @@ public final class Model {
         public int sold;
     }
 
+    /** A goods item of a group buy (its group price) or of the point shop (its points), with its quota and how many went. */
+    public static final class PromotionGoods {
+        public long goodsId;
+        public BigDecimal price;
+        public int points;
+        public int total;
+        public int sold;
+    }
+
     // ---- what members do: kept per member by the Store, shared by the areas' endpoints ----
 
     /** A row of a member's cart: a spec of a goods item and how many. */
@@ -161,6 +195,7 @@ public final class Model {
         public String region;
         public String detail;
         public boolean isDefault;
+        public String tag;
     }
 
     /** A coupon a member took, until it is used or expires. */

@@ -49,6 +49,13 @@ public final class ShopServer {
         r.get("/home/floors", req -> s.homeFloors());
         r.get("/promotion/seckill/current", req -> s.currentSeckill());
         r.get("/category/list", req -> s.categoryTree());
+        PromotionEndpoints.routes(r, s);
+        ShopEndpoints.routes(r, s);
+        GoodsEndpoints.routes(r, s);
+        CartEndpoints.routes(r, s);
+        OrderEndpoints.routes(r, s);
+        PassportEndpoints.routes(r, s);
+        MemberEndpoints.routes(r, s);
     }
 
     /** The port actually bound. */
@@ -69,9 +76,20 @@ public final class ShopServer {
         return store;
     }
 
+    /** Orders, payment and after-sale, e.g. {@code orders().markPaid(sn)} in a test. */
+    public OrderEndpoints orders() {
+        return OrderEndpoints.of(store);
+    }
+
+    /** Login, SMS and picture codes and uploads, e.g. {@code passport().smsCode(phone)} in a test. */
+    public PassportEndpoints passport() {
+        return PassportEndpoints.of(store);
+    }
+
     /** Stops answering at once. */
     public void stop() {
         http.stop(0);
+        OrderEndpoints.forget(store);
     }
 
     /** Runs the server by hand: {@code ShopServer [port]}, port 8080 by default. */

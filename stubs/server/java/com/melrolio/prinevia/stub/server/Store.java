@@ -41,12 +41,16 @@ public final class Store {
     private final Map<Long, Set<Long>> collectedShops = new HashMap<>();
     private final List<Model.Comment> comments = new ArrayList<>();
     private final List<Model.PointRecord> pointRecords = new ArrayList<>();
+    private final List<Model.ShopPromotion> shopPromotions = new ArrayList<>();
     private long nextId = 1000;
     /** Member token -> member id. */
     private final Map<String, Long> tokens = new HashMap<>();
     private Model.Ad welcomeAd;
     private List<String> hotKeywords;
     private Model.Seckill seckill;
+    private final List<Model.Seckill> seckillSlots = new ArrayList<>();
+    private List<Model.PromotionGoods> groupBuys;
+    private List<Model.PromotionGoods> pointGoods;
     private List<Model.Floor> floors;
 
     private Store() {
@@ -93,6 +97,18 @@ public final class Store {
             putNew(coupons, c.id, c, "coupon");
             check(shops.containsKey(c.shopId), "coupon " + c.id + " names no shop");
         }
+        for (Model.Address a : seed.addresses) {
+            check(members.containsKey(a.memberId), "address " + a.id + " names no member");
+            addresses.add(a);
+        }
+        for (Model.Comment c : seed.comments) {
+            check(goods.containsKey(c.goodsId) && members.containsKey(c.memberId), "comment " + c.id + " names no goods or member");
+            comments.add(c);
+        }
+        for (Model.ShopPromotion p : seed.shopPromotions) {
+            check(shops.containsKey(p.shopId), "shop promotion " + p.id + " names no shop");
+            shopPromotions.add(p);
+        }
         check(seed.welcomeAd != null, "no welcomeAd");
         welcomeAd = seed.welcomeAd;
         hotKeywords = new ArrayList<>(seed.hotKeywords);
@@ -104,6 +120,21 @@ public final class Store {
         for (Model.SeckillGoods sg : seckill.goodsList) {
             check(goods.containsKey(sg.goodsId), "seckill names no goods " + sg.goodsId);
             check(sg.sold <= sg.stock, "seckill goods " + sg.goodsId + " sold more than its stock");
+        }
+        seckillSlots.add(seckill);
+        for (Model.Seckill next : seed.nextSeckills) {
+            next.startTime = now - next.startedMinutesAgo * 60_000L;
+            next.endTime = now + next.endsInMinutes * 60_000L;
+            next.goodsList.forEach(sg -> check(goods.containsKey(sg.goodsId), "seckill names no goods " + sg.goodsId));
+            seckillSlots.add(next);
+        }
+        groupBuys = seed.groupBuys;
+        pointGoods = seed.pointGoods;
+        for (Model.PromotionGoods pg : groupBuys) {
+            check(goods.containsKey(pg.goodsId) && pg.sold <= pg.total, "group buy of goods " + pg.goodsId + " is wrong");
+        }
+        for (Model.PromotionGoods pg : pointGoods) {
+            check(goods.containsKey(pg.goodsId) && pg.sold <= pg.total, "point goods " + pg.goodsId + " is wrong");
         }
 
         floors = new ArrayList<>(seed.floors);
@@ -242,12 +273,26 @@ public final class Store {
     }
 
     /** All goods in id order of the seed. */
+    public synchronized Collection<Model.Member> allMembers() {
+        return new ArrayList<>(members.values());
+    }
+
     public synchronized Collection<Model.Goods> allGoods() {
         return new ArrayList<>(goods.values());
     }
 
     public synchronized Model.Shop shop(long id) {
         return shops.get(id);
+    }
+
+    /** All shops in seed order. */
+    public synchronized List<Model.Shop> allShops() {
+        return new ArrayList<>(shops.values());
+    }
+
+    /** How many members collected the shop. */
+    public synchronized int shopCollectors(long shopId) {
+        return (int) collectedShops.values().stream().filter(ids -> ids.contains(shopId)).count();
     }
 
     public synchronized Model.Category category(long id) {
@@ -268,6 +313,26 @@ public final class Store {
 
     public synchronized Model.Seckill seckill() {
         return seckill;
+    }
+
+    /** All coupons in seed order. */
+    public synchronized List<Model.Coupon> allCoupons() {
+        return new ArrayList<>(coupons.values());
+    }
+
+    /** The seckill slots: the current one, then the next ones of the seed. */
+    public synchronized List<Model.Seckill> seckillSlots() {
+        return seckillSlots;
+    }
+
+    /** The goods of the group buys. */
+    public synchronized List<Model.PromotionGoods> groupBuys() {
+        return groupBuys;
+    }
+
+    /** The goods of the point shop. */
+    public synchronized List<Model.PromotionGoods> pointGoods() {
+        return pointGoods;
     }
 
     // ---- what members do, shared by the areas' endpoints (live lists: change them in place) ----
@@ -305,6 +370,11 @@ public final class Store {
     /** Every comment on goods. */
     public synchronized List<Model.Comment> comments() {
         return comments;
+    }
+
+    /** The shops' full reductions, in seed order. */
+    public synchronized List<Model.ShopPromotion> shopPromotions() {
+        return shopPromotions;
     }
 
     /** Every change of members' points. */

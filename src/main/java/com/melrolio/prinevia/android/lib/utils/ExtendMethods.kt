@@ -2,12 +2,19 @@ package com.melrolio.prinevia.android.lib.utils
 
 import android.content.res.Resources
 import android.util.Log
+import com.melrolio.prinevia.utils.logger.Logger
 
 /**
- * Writes an error line to the log under the given tag.
+ * The app's logger, set at start (MallApplication); before that errorLog writes to the system log.
+ */
+var appLogger: Logger? = null
+
+/**
+ * Writes an error line under the given tag through the app's logger.
  */
 fun errorLog(tag: String, message: String) {
-    Log.e(tag, message)
+    val logger = appLogger
+    if (logger != null) logger.e(tag, message) else Log.e(tag, message)
 }
 
 /**

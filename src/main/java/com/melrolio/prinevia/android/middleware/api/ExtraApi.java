@@ -14,4 +14,7 @@ import retrofit2.http.GET;
 public interface ExtraApi {
     @GET("home/floors")
     Observable<ApiResponse<List<FloorViewModel>>> floors();
+
+    @GET("search/hotkeys")
+    Observable<ApiResponse<List<String>>> hotKeywords();
 }

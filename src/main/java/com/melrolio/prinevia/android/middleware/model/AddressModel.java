@@ -10,6 +10,7 @@ public class AddressModel {
     private String region;
     private String detail;
     private boolean isDefault;
+    private String tag;
 
     public int getId() {
         return id;
@@ -33,5 +34,9 @@ public class AddressModel {
 
     public boolean isDefault() {
         return isDefault;
+    }
+
+    public String getTag() {
+        return tag;
     }
 }

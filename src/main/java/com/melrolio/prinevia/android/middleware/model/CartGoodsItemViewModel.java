@@ -14,6 +14,32 @@ public class CartGoodsItemViewModel {
     private String currentNum;
     private List<SingglePromotionViewModel> promotionList;
     private final ObservableField<Boolean> checkedObservable = new ObservableField<>(false);
+    private int goodsId;
+    private int specId;
+    private double price;
+    private int stock;
+    private boolean checked;
+
+    public int getGoodsId() {
+        return goodsId;
+    }
+
+    public int getSpecId() {
+        return specId;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public int getStock() {
+        return stock;
+    }
+
+    /** Whether the server has the row checked. */
+    public boolean isChecked() {
+        return checked;
+    }
 
     public String getName() {
         return name;

@@ -1,5 +1,7 @@
 package com.melrolio.prinevia.android.middleware.model;
 
+import java.util.List;
+
 /**
  * A shop header row in the cart: shop name, whether it is the self-run shop, has a bonus and is checked.
  */
@@ -8,6 +10,21 @@ public class CartShopItemViewModel {
     private boolean self;
     private boolean hasBouns;
     private boolean check;
+    private int shopId;
+    private List<String> promotions;
+    private List<CartGoodsItemViewModel> goods;
+
+    public int getShopId() {
+        return shopId;
+    }
+
+    public List<String> getPromotions() {
+        return promotions;
+    }
+
+    public List<CartGoodsItemViewModel> getGoods() {
+        return goods;
+    }
 
     public String getName() {
         return name;

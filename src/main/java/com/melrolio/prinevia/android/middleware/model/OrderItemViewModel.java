@@ -12,6 +12,8 @@ public class OrderItemViewModel {
     private double payedPrice;
     private boolean comment;
     private ArrayList<OrderItemGoodsViewModel> goodsList;
+    private String sn;
+    private OrderActionModel action;
 
     public int getShopId() {
         return shopId;
@@ -59,5 +61,14 @@ public class OrderItemViewModel {
 
     public void setGoodsList(ArrayList<OrderItemGoodsViewModel> goodsList) {
         this.goodsList = goodsList;
+    }
+
+    public String getSn() {
+        return sn;
+    }
+
+    /** The actions the order allows now. */
+    public OrderActionModel getAction() {
+        return action;
     }
 }

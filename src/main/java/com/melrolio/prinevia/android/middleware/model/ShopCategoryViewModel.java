@@ -4,7 +4,12 @@ package com.melrolio.prinevia.android.middleware.model;
  * A goods category inside a shop.
  */
 public class ShopCategoryViewModel {
+    private int id;
     private String cName;
+
+    public int getId() {
+        return id;
+    }
 
     public String getCName() {
         return cName;

@@ -1,0 +1,43 @@
+package com.melrolio.prinevia.android.middleware.logic.presenter.member;
+
+import com.melrolio.prinevia.android.middleware.api.BaseApi;
+import com.melrolio.prinevia.android.middleware.api.MemberApi;
+import com.melrolio.prinevia.android.middleware.logic.presenter.MallPresenter;
+import com.melrolio.prinevia.android.middleware.model.MemberViewModel;
+
+import javax.inject.Inject;
+
+/**
+ * Loads and saves the member's profile; uploads a picked avatar and makes it the face.
+ */
+public class MemberInfoEditPresenter extends MallPresenter<MemberInfoEditPresenter.View> {
+    @Inject
+    MemberApi memberApi;
+    @Inject
+    BaseApi baseApi;
+
+    /**
+     * The profile screen.
+     */
+    public interface View {
+        void showProfile(MemberViewModel member);
+
+        void saved(MemberViewModel member);
+
+        void showMessage(String message);
+    }
+
+    public void load() {
+        request(memberApi.info(), member -> view.showProfile(member), message -> view.showMessage(message));
+    }
+
+    public void save(MemberViewModel member) {
+        request(memberApi.editProfile(member.getNikename(), member.getSex() < 0 ? null : member.getSex(),
+                member.getBirthday() == 0 ? null : member.getBirthday(), null), saved -> view.saved(saved), message -> view.showMessage(message));
+    }
+
+    public void uploadFace(String path) {
+        request(Pictures.upload(baseApi, path), url -> request(memberApi.editProfile(null, null, null, url),
+                saved -> view.saved(saved), message -> view.showMessage(message)), message -> view.showMessage(message));
+    }
+}
