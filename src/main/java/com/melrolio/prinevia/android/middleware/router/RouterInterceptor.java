@@ -13,6 +13,8 @@ import com.melrolio.prinevia.android.middleware.account.Account;
  */
 public class RouterInterceptor implements BaseInterceptor {
     public static final String LOGIN = "/member/login/main";
+    /** The SMS code screen, which login by code opens too. */
+    public static final String CHECK_CODE = "/member/security/phone/check";
     private static final String[] MEMBER_ONLY = {"/order/", "/aftersale/", "/member/", "/cart/main"};
     private static Postcard pending;
 
@@ -27,7 +29,7 @@ public class RouterInterceptor implements BaseInterceptor {
     }
 
     static boolean needsLogin(String path) {
-        if (path.equals(LOGIN) || path.equals("/member/root")) {
+        if (path.equals(LOGIN) || path.equals(CHECK_CODE) || path.equals("/member/root")) {
             return false;
         }
         for (String prefix : MEMBER_ONLY) {

@@ -7,11 +7,11 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.melrolio.app.prinevia.R;
-import com.melrolio.prinevia.android.component.member.adapter.MemberListAdapter;
 import com.melrolio.prinevia.android.component.member.databinding.MemberCommentListLayBinding;
 import com.melrolio.prinevia.android.component.member.databinding.MemberCommonGoodsListItemBinding;
 import com.melrolio.prinevia.android.component.member.launch.MemberLaunch;
 import com.melrolio.prinevia.android.jrouter.external.JRouter;
+import com.melrolio.prinevia.android.lib.adapter.ItemsAdapter;
 import com.melrolio.prinevia.android.lib.base.BaseActivity;
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.CommentListPresenter;
 import com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel;
@@ -27,13 +27,13 @@ import java.util.List;
 public class CommentListActivity extends BaseActivity<CommentListPresenter> implements CommentListPresenter.View {
     private MemberCommentListLayBinding binding;
     private final List<String> orderSns = new ArrayList<>();
-    private MemberListAdapter<MemberCommonGoodsListItemBinding, GoodsItemViewModel> adapter;
+    private ItemsAdapter<MemberCommonGoodsListItemBinding, GoodsItemViewModel> adapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.member_comment_list_lay);
-        adapter = new MemberListAdapter<>(R.layout.member_common_goods_list_item, (row, goods, position) -> {
+        adapter = new ItemsAdapter<>(R.layout.member_common_goods_list_item, (row, goods, position) -> {
             row.setData(goods);
             row.executePendingBindings();
             row.memberCommonGoodsListItemAddCartBtn.setVisibility(View.GONE);

@@ -8,11 +8,11 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.melrolio.app.prinevia.R;
-import com.melrolio.prinevia.android.component.member.adapter.MemberListAdapter;
 import com.melrolio.prinevia.android.component.member.databinding.MemberAddressItemBinding;
 import com.melrolio.prinevia.android.component.member.databinding.MemberAddressLayBinding;
 import com.melrolio.prinevia.android.component.member.launch.MemberLaunch;
 import com.melrolio.prinevia.android.jrouter.external.JRouter;
+import com.melrolio.prinevia.android.lib.adapter.ItemsAdapter;
 import com.melrolio.prinevia.android.lib.base.BaseActivity;
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberAddressPresenter;
 import com.melrolio.prinevia.android.middleware.model.AddressModel;
@@ -26,13 +26,13 @@ import java.util.List;
  */
 public class MemberAddressActivity extends BaseActivity<MemberAddressPresenter> implements MemberAddressPresenter.View {
     private boolean order;
-    private MemberListAdapter<MemberAddressItemBinding, AddressModel> adapter;
+    private ItemsAdapter<MemberAddressItemBinding, AddressModel> adapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MemberAddressLayBinding binding = DataBindingUtil.setContentView(this, R.layout.member_address_lay);
-        adapter = new MemberListAdapter<>(R.layout.member_address_item, (row, address, position) -> {
+        adapter = new ItemsAdapter<>(R.layout.member_address_item, (row, address, position) -> {
             row.setData(viewModel(address));
             row.memberAddressItemDefaultCheck.setOnClickListener(v -> presenter.makeDefault(address.getId()));
             View.OnClickListener delete = v -> presenter.delete(address.getId());

@@ -9,12 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melrolio.app.prinevia.R;
-import com.melrolio.prinevia.android.component.member.adapter.MemberListAdapter;
 import com.melrolio.prinevia.android.component.member.databinding.MemberCollectLayBinding;
 import com.melrolio.prinevia.android.component.member.databinding.MemberCollectShopItemBinding;
 import com.melrolio.prinevia.android.component.member.databinding.MemberCommonGoodsListItemBinding;
 import com.melrolio.prinevia.android.component.member.launch.MemberLaunch;
 import com.melrolio.prinevia.android.component.member.vm.MemberCollectViewModel;
+import com.melrolio.prinevia.android.lib.adapter.ItemsAdapter;
 import com.melrolio.prinevia.android.lib.base.BaseActivity;
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberCollectPresenter;
 import com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel;
@@ -30,20 +30,20 @@ public class MemberCollectActivity extends BaseActivity<MemberCollectPresenter> 
     private int type;
     private MemberCollectLayBinding binding;
     private final MemberCollectViewModel model = new MemberCollectViewModel();
-    private MemberListAdapter<MemberCommonGoodsListItemBinding, GoodsItemViewModel> goods;
-    private MemberListAdapter<MemberCollectShopItemBinding, ShopViewModel> shops;
+    private ItemsAdapter<MemberCommonGoodsListItemBinding, GoodsItemViewModel> goods;
+    private ItemsAdapter<MemberCollectShopItemBinding, ShopViewModel> shops;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.member_collect_lay);
         binding.setData(model);
-        goods = new MemberListAdapter<>(R.layout.member_common_goods_list_item, (row, item, position) -> {
+        goods = new ItemsAdapter<>(R.layout.member_common_goods_list_item, (row, item, position) -> {
             row.setData(item);
             row.memberCommonGoodsListItemAddCartBtn.setVisibility(View.GONE);
             removeOnLongClick(row.getRoot(), item.getGoodsId());
         });
-        shops = new MemberListAdapter<>(R.layout.member_collect_shop_item, (row, item, position) -> {
+        shops = new ItemsAdapter<>(R.layout.member_collect_shop_item, (row, item, position) -> {
             row.setData(item);
             removeOnLongClick(row.getRoot(), item.getId());
         });

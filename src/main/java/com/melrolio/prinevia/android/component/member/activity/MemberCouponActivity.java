@@ -6,11 +6,11 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 
 import com.melrolio.app.prinevia.R;
-import com.melrolio.prinevia.android.component.member.adapter.MemberListAdapter;
 import com.melrolio.prinevia.android.component.member.databinding.MemberCouponItemBinding;
 import com.melrolio.prinevia.android.component.member.databinding.MemberCouponLayBinding;
 import com.melrolio.prinevia.android.component.member.launch.MemberLaunch;
 import com.melrolio.prinevia.android.component.member.vm.MemberCoupoonViewModel;
+import com.melrolio.prinevia.android.lib.adapter.ItemsAdapter;
 import com.melrolio.prinevia.android.lib.base.BaseActivity;
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberCouponPresenter;
 import com.melrolio.prinevia.android.middleware.model.CouponViewModel;
@@ -22,14 +22,14 @@ import java.util.List;
  */
 public class MemberCouponActivity extends BaseActivity<MemberCouponPresenter> implements MemberCouponPresenter.View {
     private final MemberCoupoonViewModel model = new MemberCoupoonViewModel();
-    private MemberListAdapter<MemberCouponItemBinding, CouponViewModel> adapter;
+    private ItemsAdapter<MemberCouponItemBinding, CouponViewModel> adapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MemberCouponLayBinding binding = DataBindingUtil.setContentView(this, R.layout.member_coupon_lay);
         binding.setData(model);
-        adapter = new MemberListAdapter<>(R.layout.member_coupon_item, (row, coupon, position) -> row.setData(coupon));
+        adapter = new ItemsAdapter<>(R.layout.member_coupon_item, (row, coupon, position) -> row.setData(coupon));
         binding.memberCouponRv.setLayoutManager(new LinearLayoutManager(this));
         binding.memberCouponRv.setAdapter(adapter);
         binding.memberCouponUnuseLay.setOnClickListener(v -> show(0));

@@ -14,6 +14,7 @@ import com.melrolio.app.prinevia.R;
 import com.melrolio.prinevia.android.component.member.databinding.MemberLoginLayBinding;
 import com.melrolio.prinevia.android.component.member.launch.MemberLaunch;
 import com.melrolio.prinevia.android.component.member.vm.MemberLoginViewModel;
+import com.melrolio.prinevia.android.jrouter.external.JRouter;
 import com.melrolio.prinevia.android.lib.base.BaseActivity;
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.ImageVcodePresenter;
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberCheckVcodePresenter;
@@ -77,13 +78,10 @@ public class MemberLoginActivity extends BaseActivity<MemberLoginPresenter> impl
         binding.memberLoginVcodeIv.setImageBitmap(picture);
     }
 
-    /**
-     * The code screen is opened directly: as a route under /member/ it would send a guest back here.
-     */
     @Override
     public void messageSent(String phone) {
-        startActivityForResult(new Intent(this, MemberCheckVcodeActivity.class).putExtra("phoneNum", phone)
-                .putExtra("type", MemberCheckVcodePresenter.TYPE_LOGIN), CHECK_CODE);
+        JRouter.getInstance().build(RouterInterceptor.CHECK_CODE).withString("phoneNum", phone)
+                .withInt("type", MemberCheckVcodePresenter.TYPE_LOGIN).navigation(this, CHECK_CODE);
     }
 
     @Override

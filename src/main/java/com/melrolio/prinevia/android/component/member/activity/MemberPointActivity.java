@@ -6,12 +6,12 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 
 import com.melrolio.app.prinevia.R;
-import com.melrolio.prinevia.android.component.member.adapter.MemberListAdapter;
 import com.melrolio.prinevia.android.component.member.databinding.MemberPointItemBinding;
 import com.melrolio.prinevia.android.component.member.databinding.MemberPointLayBinding;
 import com.melrolio.prinevia.android.component.member.launch.MemberLaunch;
 import com.melrolio.prinevia.android.component.member.vm.MemberPointItemViewModel;
 import com.melrolio.prinevia.android.component.member.vo.PointModel;
+import com.melrolio.prinevia.android.lib.adapter.ItemsAdapter;
 import com.melrolio.prinevia.android.lib.base.BaseActivity;
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberPointPresenter;
 
@@ -21,7 +21,7 @@ import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberPoi
 public class MemberPointActivity extends BaseActivity<MemberPointPresenter> implements MemberPointPresenter.View {
     private String title;
     private MemberPointLayBinding binding;
-    private MemberListAdapter<MemberPointItemBinding, MemberPointItemViewModel> adapter;
+    private ItemsAdapter<MemberPointItemBinding, MemberPointItemViewModel> adapter;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -30,7 +30,7 @@ public class MemberPointActivity extends BaseActivity<MemberPointPresenter> impl
         if (title != null) {
             binding.memberPointTopbar.setTitle(title);
         }
-        adapter = new MemberListAdapter<>(R.layout.member_point_item, (row, record, position) -> row.setData(record));
+        adapter = new ItemsAdapter<>(R.layout.member_point_item, (row, record, position) -> row.setData(record));
         binding.memberPointRv.setLayoutManager(new LinearLayoutManager(this));
         binding.memberPointRv.setAdapter(adapter);
         presenter.load();

@@ -11,7 +11,6 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 
 import com.melrolio.app.prinevia.R;
-import com.melrolio.prinevia.android.component.member.adapter.MemberListAdapter;
 import com.melrolio.prinevia.android.component.member.databinding.MemberPostCommentGoodsItemBinding;
 import com.melrolio.prinevia.android.component.member.databinding.MemberPostCommentLayBinding;
 import com.melrolio.prinevia.android.component.member.databinding.MemberPostCommentShopItemBinding;
@@ -19,6 +18,7 @@ import com.melrolio.prinevia.android.component.member.launch.MemberLaunch;
 import com.melrolio.prinevia.android.component.member.vm.PostCommentGoodsViewModel;
 import com.melrolio.prinevia.android.component.member.vm.PostCommentShopViewModel;
 import com.melrolio.prinevia.android.component.order.vo.OrderDetailModel;
+import com.melrolio.prinevia.android.lib.adapter.ItemsAdapter;
 import com.melrolio.prinevia.android.lib.base.GalleryActivity;
 import com.melrolio.prinevia.android.lib.widget.StarView;
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.PostCommentPresenter;
@@ -35,7 +35,7 @@ import java.util.List;
 public class PostCommentActivity extends GalleryActivity<PostCommentPresenter> implements PostCommentPresenter.View {
     private String orderSn;
     private final List<PostCommentGoodsViewModel> goods = new ArrayList<>();
-    private MemberListAdapter<ViewDataBinding, Object> adapter;
+    private ItemsAdapter<ViewDataBinding, Object> adapter;
     private PostCommentGoodsViewModel picking;
     private ImageView pickingView;
 
@@ -43,7 +43,7 @@ public class PostCommentActivity extends GalleryActivity<PostCommentPresenter> i
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MemberPostCommentLayBinding binding = DataBindingUtil.setContentView(this, R.layout.member_post_comment_lay);
-        adapter = new MemberListAdapter<>(R.layout.member_post_comment_goods_item, (row, item, position) -> {
+        adapter = new ItemsAdapter<>(R.layout.member_post_comment_goods_item, (row, item, position) -> {
             if (row instanceof MemberPostCommentShopItemBinding) {
                 ((MemberPostCommentShopItemBinding) row).setData((PostCommentShopViewModel) item);
                 return;

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.melrolio.app.prinevia.R;
-import com.melrolio.prinevia.android.component.shop.adapter.ShopBindingAdapter;
 import com.melrolio.prinevia.android.component.shop.databinding.ShooListActLayBinding;
 import com.melrolio.prinevia.android.component.shop.databinding.ShopItemLayBinding;
 import com.melrolio.prinevia.android.component.shop.launch.ShopLaunch;
 import com.melrolio.prinevia.android.component.shop.weiget.ShopSearchView;
+import com.melrolio.prinevia.android.lib.adapter.ItemsAdapter;
 import com.melrolio.prinevia.android.lib.base.BaseActivity;
 import com.melrolio.prinevia.android.lib.bind.BaseBindingHelper;
 import com.melrolio.prinevia.android.middleware.bind.DataBindingHelper;
@@ -31,13 +31,13 @@ public class ShopListActivity extends BaseActivity<ShopListPersenter> implements
     String keyword;
     private ShooListActLayBinding binding;
     private int page;
-    private final ShopBindingAdapter<ShopDetailModel> adapter = new ShopBindingAdapter<>(item -> R.layout.shop_item_lay);
+    private final ItemsAdapter<ShopItemLayBinding, ShopDetailModel> adapter = new ItemsAdapter<>(R.layout.shop_item_lay,
+            (row, shop, position) -> bindShop(row, shop));
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.shoo_list_act_lay);
-        adapter.setBinder((row, shop) -> bindShop((ShopItemLayBinding) row, shop));
         binding.listView.setLayoutManager(new LinearLayoutManager(this));
         binding.listView.setAdapter(adapter);
         binding.shopListCancel.setOnClickListener(v -> finish());

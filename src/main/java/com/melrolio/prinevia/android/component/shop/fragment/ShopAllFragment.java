@@ -1,5 +1,6 @@
 package com.melrolio.prinevia.android.component.shop.fragment;
 
+import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -14,9 +15,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.melrolio.app.prinevia.R;
-import com.melrolio.prinevia.android.component.shop.adapter.ShopBindingAdapter;
+import com.melrolio.prinevia.android.component.shop.BR;
 import com.melrolio.prinevia.android.component.shop.databinding.ShopAllFragLayBinding;
 import com.melrolio.prinevia.android.component.shop.launch.ShopLaunch;
+import com.melrolio.prinevia.android.lib.adapter.ItemsAdapter;
 import com.melrolio.prinevia.android.lib.base.BaseFragment;
 import com.melrolio.prinevia.android.middleware.logic.presenter.shop.ShopAllPersenter;
 import com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel;
@@ -30,7 +32,7 @@ import java.util.List;
 public class ShopAllFragment extends BaseFragment<ShopAllPersenter> implements ShopAllPersenter.View {
     private static final int PAGE_SIZE = 10;
     private ShopAllFragLayBinding binding;
-    private ShopBindingAdapter<GoodsItemViewModel> adapter;
+    private ItemsAdapter<ViewDataBinding, GoodsItemViewModel> adapter;
     private int shopId;
     private Integer categoryId;
     private String keyword;
@@ -60,7 +62,8 @@ public class ShopAllFragment extends BaseFragment<ShopAllPersenter> implements S
         categoryId = args.containsKey("categoryId") ? args.getInt("categoryId") : null;
         keyword = args.getString("keyword");
         binding = ShopAllFragLayBinding.inflate(inflater, container, false);
-        adapter = new ShopBindingAdapter<>(item -> grid ? R.layout.shop_all_grid_item_lay : R.layout.shop_all_list_item_lay);
+        adapter = new ItemsAdapter<>(R.layout.shop_all_grid_item_lay, (row, goods, position) -> row.setVariable(BR.data, goods));
+        adapter.setLayoutOf(goods -> grid ? R.layout.shop_all_grid_item_lay : R.layout.shop_all_list_item_lay);
         binding.shopAllRv.setAdapter(adapter);
         showLayout();
         binding.shopColligateLay.setOnClickListener(v -> sortBy(null));

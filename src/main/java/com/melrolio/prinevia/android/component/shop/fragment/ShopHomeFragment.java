@@ -1,5 +1,6 @@
 package com.melrolio.prinevia.android.component.shop.fragment;
 
+import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -9,9 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melrolio.app.prinevia.R;
-import com.melrolio.prinevia.android.component.shop.adapter.ShopBindingAdapter;
+import com.melrolio.prinevia.android.component.shop.BR;
 import com.melrolio.prinevia.android.component.shop.databinding.ShopHomeFragLayBinding;
 import com.melrolio.prinevia.android.component.shop.launch.ShopLaunch;
+import com.melrolio.prinevia.android.lib.adapter.ItemsAdapter;
 import com.melrolio.prinevia.android.lib.base.BaseFragment;
 import com.melrolio.prinevia.android.middleware.logic.presenter.shop.ShopHomePresenter;
 import com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel;
@@ -23,8 +25,8 @@ import java.util.List;
  * The shop's home tab: its recommended goods under a heading, two a row.
  */
 public class ShopHomeFragment extends BaseFragment<ShopHomePresenter> implements ShopHomePresenter.View {
-    private final ShopBindingAdapter<Object> adapter = new ShopBindingAdapter<>(
-            item -> item instanceof String ? R.layout.shop_home_item_header_lay : R.layout.shop_home_item_lay);
+    private final ItemsAdapter<ViewDataBinding, Object> adapter = new ItemsAdapter<>(R.layout.shop_home_item_lay,
+            (row, item, position) -> row.setVariable(item instanceof String ? BR.text : BR.data, item));
 
     public static ShopHomeFragment newInstance(int shopId) {
         Bundle args = new Bundle();
@@ -45,6 +47,7 @@ public class ShopHomeFragment extends BaseFragment<ShopHomePresenter> implements
                 return adapter.getItems().get(position) instanceof String ? 2 : 1;
             }
         });
+        adapter.setLayoutOf(item -> item instanceof String ? R.layout.shop_home_item_header_lay : R.layout.shop_home_item_lay);
         binding.shopHomeRv.setLayoutManager(grid);
         binding.shopHomeRv.setAdapter(adapter);
         presenter.loadRecommended(getArguments().getInt("shopId"));
@@ -63,6 +66,6 @@ public class ShopHomeFragment extends BaseFragment<ShopHomePresenter> implements
             rows.add(getString(R.string.shop_info_goods_recommend));
             rows.addAll(goods);
         }
-        adapter.show(rows, false);
+        adapter.show(rows);
     }
 }

@@ -9,9 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melrolio.app.prinevia.R;
-import com.melrolio.prinevia.android.component.shop.adapter.ShopBindingAdapter;
+import com.melrolio.prinevia.android.component.shop.databinding.ShopAllGridItemLayBinding;
 import com.melrolio.prinevia.android.component.shop.databinding.ShopTagFragLayBinding;
 import com.melrolio.prinevia.android.component.shop.launch.ShopLaunch;
+import com.melrolio.prinevia.android.lib.adapter.ItemsAdapter;
 import com.melrolio.prinevia.android.lib.base.BaseFragment;
 import com.melrolio.prinevia.android.middleware.logic.presenter.shop.ShopTagPresenter;
 import com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel;
@@ -23,7 +24,8 @@ import java.util.List;
  */
 public class ShopTagFragment extends BaseFragment<ShopTagPresenter> implements ShopTagPresenter.View {
     private ShopTagFragLayBinding binding;
-    private final ShopBindingAdapter<GoodsItemViewModel> adapter = new ShopBindingAdapter<>(item -> R.layout.shop_all_grid_item_lay);
+    private final ItemsAdapter<ShopAllGridItemLayBinding, GoodsItemViewModel> adapter = new ItemsAdapter<>(R.layout.shop_all_grid_item_lay,
+            (row, goods, position) -> row.setData(goods));
 
     public static ShopTagFragment newInstance(int shopId, String tag) {
         Bundle args = new Bundle();
@@ -51,7 +53,7 @@ public class ShopTagFragment extends BaseFragment<ShopTagPresenter> implements S
 
     @Override
     public void showGoods(List<GoodsItemViewModel> goods) {
-        adapter.show(goods, false);
+        adapter.show(goods);
         binding.setCount(adapter.getItemCount());
     }
 }

@@ -1,4 +1,4 @@
-package com.melrolio.prinevia.android.component.member.adapter
+package com.melrolio.prinevia.android.lib.adapter
 
 import android.databinding.ViewDataBinding
 import android.support.v7.widget.RecyclerView
@@ -6,10 +6,10 @@ import android.view.ViewGroup
 import com.melrolio.prinevia.android.lib.utils.BaseRecyclerViewHolder
 
 /**
- * The rows of a member list: each item shown in [layout] (or the layout [layoutOf] picks for it) and
+ * The rows of a list: each item shown in [layout] (or the layout [layoutOf] picks for it) and
  * filled by [binder].
  */
-class MemberListAdapter<B : ViewDataBinding, T>(private val layout: Int, private val binder: Binder<B, T>) :
+class ItemsAdapter<B : ViewDataBinding, T>(private val layout: Int, private val binder: Binder<B, T>) :
         RecyclerView.Adapter<BaseRecyclerViewHolder<B>>() {
 
     /** Fills one row from its item. */
@@ -38,9 +38,10 @@ class MemberListAdapter<B : ViewDataBinding, T>(private val layout: Int, private
 
     override fun getItemCount(): Int = items.size
 
-    /** Shows new items. */
-    fun show(items: List<T>) {
-        this.items = items
+    /** Shows new items, or adds them after the rows when [append] (a further page). */
+    @JvmOverloads
+    fun show(items: List<T>, append: Boolean = false) {
+        this.items = if (append) this.items + items else items
         notifyDataSetChanged()
     }
 }
