@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.melrolio.app.prinevia.R;
 import com.melrolio.prinevia.android.ServerTest;
+import com.melrolio.prinevia.android.component.goods.activity.GoodsSearchActivity;
 import com.melrolio.prinevia.android.component.home.activity.HomeActivity;
 import com.melrolio.prinevia.android.component.welcome.activity.WelcomeActivity;
 
@@ -43,7 +44,7 @@ public class StartTest extends ServerTest {
     }
 
     @Test
-    public void categoryTabShowsTheChosenParentsChildren() {
+    public void categoryTabShowsTheChosenParentsChildrenAndAChildOpensItsGoods() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.selectTab(1);
         RecyclerView parents = home.findViewById(R.id.category_frag_left_rv);
@@ -57,6 +58,14 @@ public class StartTest extends ServerTest {
         assertEquals(3, children.getAdapter().getItemCount());
         TextView first = children.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.categroy_child_item_tv);
         assertEquals("Headphones", first.getText().toString());
+
+        children.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(GoodsSearchActivity.class.getName(), next.getComponent().getClassName());
+        GoodsSearchActivity list = Robolectric.buildActivity(GoodsSearchActivity.class, next).setup().get();
+        RecyclerView goods = list.findViewById(R.id.goods_search_rv);
+        waitFor("the child's goods", () -> goods.getAdapter().getItemCount() > 0);
+        assertEquals(1, goods.getAdapter().getItemCount());
     }
 
     private static void layout(View view) {
