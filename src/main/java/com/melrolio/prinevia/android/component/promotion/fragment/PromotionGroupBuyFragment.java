@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +13,11 @@ import com.melrolio.prinevia.android.component.promotion.databinding.PromotionGr
 import com.melrolio.prinevia.android.component.promotion.databinding.PromotionGroupbuyItemBinding;
 import com.melrolio.prinevia.android.component.promotion.launch.PromotionLaunch;
 import com.melrolio.prinevia.android.jrouter.external.JRouter;
+import com.melrolio.prinevia.android.lib.adapter.ItemsAdapter;
 import com.melrolio.prinevia.android.lib.base.BaseFragment;
-import com.melrolio.prinevia.android.lib.utils.BaseRecyclerViewHolder;
 import com.melrolio.prinevia.android.middleware.logic.presenter.promotion.PromotionGroupBuyFragPresenter;
 import com.melrolio.prinevia.android.middleware.model.PromotionGoodsViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -27,7 +25,15 @@ import java.util.List;
  */
 public class PromotionGroupBuyFragment extends BaseFragment<PromotionGroupBuyFragPresenter> implements PromotionGroupBuyFragPresenter.View {
     private PromotionGroupbuyFragBinding binding;
-    private final List<PromotionGoodsViewModel> goods = new ArrayList<>();
+    private final ItemsAdapter<PromotionGroupbuyItemBinding, PromotionGoodsViewModel> adapter = new ItemsAdapter<>(R.layout.promotion_groupbuy_item,
+            (row, item, position) -> {
+                row.setData(item);
+                row.executePendingBindings();
+                row.promotionGroupbuyItemSpv.setTotalAndCurrentCount(item.getTotal(), item.getSold());
+                View.OnClickListener open = v -> JRouter.getInstance().build("/goods/detail").withInt("goodsId", item.getGoodsId()).navigation(v.getContext());
+                row.getRoot().setOnClickListener(open);
+                row.promotionGroupbuyItemBuyTv.setOnClickListener(open);
+            });
 
     public static PromotionGroupBuyFragment of(int categoryId) {
         PromotionGroupBuyFragment fragment = new PromotionGroupBuyFragment();
@@ -44,30 +50,7 @@ public class PromotionGroupBuyFragment extends BaseFragment<PromotionGroupBuyFra
         binding.promotionGroupbuyFragRefresh.setEnableLoadMore(false);
         binding.promotionGroupbuyFragRefresh.setOnRefreshListener(layout -> load());
         binding.promotionGroupbuyFragRv.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.promotionGroupbuyFragRv.setAdapter(new RecyclerView.Adapter<BaseRecyclerViewHolder<PromotionGroupbuyItemBinding>>() {
-            @NonNull
-            @Override
-            public BaseRecyclerViewHolder<PromotionGroupbuyItemBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return BaseRecyclerViewHolder.Companion.build(parent, R.layout.promotion_groupbuy_item);
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull BaseRecyclerViewHolder<PromotionGroupbuyItemBinding> holder, int position) {
-                PromotionGoodsViewModel item = goods.get(position);
-                PromotionGroupbuyItemBinding row = holder.getDatabinding();
-                row.setData(item);
-                row.executePendingBindings();
-                row.promotionGroupbuyItemSpv.setTotalAndCurrentCount(item.getTotal(), item.getSold());
-                View.OnClickListener open = v -> JRouter.getInstance().build("/goods/detail").withInt("goodsId", item.getGoodsId()).navigation(v.getContext());
-                row.getRoot().setOnClickListener(open);
-                row.promotionGroupbuyItemBuyTv.setOnClickListener(open);
-            }
-
-            @Override
-            public int getItemCount() {
-                return goods.size();
-            }
-        });
+        binding.promotionGroupbuyFragRv.setAdapter(adapter);
         load();
         return binding.getRoot();
     }
@@ -79,10 +62,8 @@ public class PromotionGroupBuyFragment extends BaseFragment<PromotionGroupBuyFra
     @Override
     public void showGoods(List<PromotionGoodsViewModel> list) {
         binding.promotionGroupbuyFragRefresh.finishRefresh();
-        goods.clear();
-        goods.addAll(list);
-        binding.promotionGroupbuyFragRv.getAdapter().notifyDataSetChanged();
-        binding.promotionGroupbuyFragEmptyTv.setVisibility(goods.isEmpty() ? View.VISIBLE : View.GONE);
+        adapter.show(list);
+        binding.promotionGroupbuyFragEmptyTv.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override

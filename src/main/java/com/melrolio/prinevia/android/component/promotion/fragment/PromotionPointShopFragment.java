@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,14 +13,13 @@ import com.melrolio.prinevia.android.component.promotion.databinding.PromotionPo
 import com.melrolio.prinevia.android.component.promotion.databinding.PromotionPointShopItemBinding;
 import com.melrolio.prinevia.android.component.promotion.launch.PromotionLaunch;
 import com.melrolio.prinevia.android.jrouter.external.JRouter;
+import com.melrolio.prinevia.android.lib.adapter.ItemsAdapter;
 import com.melrolio.prinevia.android.lib.base.BaseFragment;
-import com.melrolio.prinevia.android.lib.utils.BaseRecyclerViewHolder;
 import com.melrolio.prinevia.android.middleware.account.Account;
 import com.melrolio.prinevia.android.middleware.logic.presenter.promotion.PromotionPointShopFragPresenter;
 import com.melrolio.prinevia.android.middleware.model.PromotionGoodsViewModel;
 import com.melrolio.prinevia.android.middleware.router.RouterInterceptor;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,7 +27,14 @@ import java.util.List;
  */
 public class PromotionPointShopFragment extends BaseFragment<PromotionPointShopFragPresenter> implements PromotionPointShopFragPresenter.View {
     private PromotionPointShopFragBinding binding;
-    private final List<PromotionGoodsViewModel> goods = new ArrayList<>();
+    private final ItemsAdapter<PromotionPointShopItemBinding, PromotionGoodsViewModel> adapter = new ItemsAdapter<>(R.layout.promotion_point_shop_item,
+            (row, item, position) -> {
+                row.setData(item);
+                row.executePendingBindings();
+                row.promotionPointItemSpv.setTotalAndCurrentCount(item.getTotal(), item.getSold());
+                row.getRoot().setOnClickListener(v -> JRouter.getInstance().build("/goods/detail").withInt("goodsId", item.getGoodsId()).navigation(v.getContext()));
+                row.promotionPointItemBuyTv.setOnClickListener(v -> exchange(item));
+            });
 
     public static PromotionPointShopFragment of(int categoryId) {
         PromotionPointShopFragment fragment = new PromotionPointShopFragment();
@@ -46,29 +51,7 @@ public class PromotionPointShopFragment extends BaseFragment<PromotionPointShopF
         binding.promotionPointShopFragRefresh.setEnableLoadMore(false);
         binding.promotionPointShopFragRefresh.setOnRefreshListener(layout -> load());
         binding.promotionPointShopFragRv.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.promotionPointShopFragRv.setAdapter(new RecyclerView.Adapter<BaseRecyclerViewHolder<PromotionPointShopItemBinding>>() {
-            @NonNull
-            @Override
-            public BaseRecyclerViewHolder<PromotionPointShopItemBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return BaseRecyclerViewHolder.Companion.build(parent, R.layout.promotion_point_shop_item);
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull BaseRecyclerViewHolder<PromotionPointShopItemBinding> holder, int position) {
-                PromotionGoodsViewModel item = goods.get(position);
-                PromotionPointShopItemBinding row = holder.getDatabinding();
-                row.setData(item);
-                row.executePendingBindings();
-                row.promotionPointItemSpv.setTotalAndCurrentCount(item.getTotal(), item.getSold());
-                row.getRoot().setOnClickListener(v -> JRouter.getInstance().build("/goods/detail").withInt("goodsId", item.getGoodsId()).navigation(v.getContext()));
-                row.promotionPointItemBuyTv.setOnClickListener(v -> exchange(item));
-            }
-
-            @Override
-            public int getItemCount() {
-                return goods.size();
-            }
-        });
+        binding.promotionPointShopFragRv.setAdapter(adapter);
         load();
         return binding.getRoot();
     }
@@ -88,10 +71,8 @@ public class PromotionPointShopFragment extends BaseFragment<PromotionPointShopF
     @Override
     public void showGoods(List<PromotionGoodsViewModel> list) {
         binding.promotionPointShopFragRefresh.finishRefresh();
-        goods.clear();
-        goods.addAll(list);
-        binding.promotionPointShopFragRv.getAdapter().notifyDataSetChanged();
-        binding.promotionPointShopFragEmptyTv.setVisibility(goods.isEmpty() ? View.VISIBLE : View.GONE);
+        adapter.show(list);
+        binding.promotionPointShopFragEmptyTv.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override
