@@ -75,7 +75,8 @@ final class GoodsEndpoints {
         List<Model.Comment> comments = commentsOf(s, g.id, c -> true);
         return Json.obj("goodsId", g.id, "goodsName", g.name, "goodsImage", g.image, "goodsPrice", g.price,
                 "orginPrice", g.marketPrice, "commentNum", comments.size() + " comments",
-                "feedbackRate", comments.isEmpty() ? "" : goodRate(comments) + " positive");
+                "feedbackRate", comments.isEmpty() ? "" : goodRate(comments) + " positive",
+                "selfOperated", s.shop(g.shopId).selfRun);
     }
 
     static Map<String, Object> detail(Store s, Request req) {

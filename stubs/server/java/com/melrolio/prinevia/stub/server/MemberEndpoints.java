@@ -63,10 +63,10 @@ final class MemberEndpoints {
         Model.Member m = store.member(memberId);
         int spent = store.pointRecords().stream().filter(p -> p.memberId == memberId && p.amount < 0).mapToInt(p -> -p.amount).sum();
         return Json.obj("username", m.phone, "nikename", m.nickname, "face", m.avatar, "tel", m.phone,
-                "sex", m.sex, "birthday", m.birthday, "buyPoint", m.points, "levelPoint", m.points + spent);
+                "sex", m.sex, "birthday", m.birthday, "region", m.region, "address", m.address, "email", m.email, "buyPoint", m.points, "levelPoint", m.points + spent);
     }
 
-    /** Changes the fields sent: nickname (not empty), sex (0 or 1), birthday (not in the future), face. */
+    /** Changes the fields sent: nickname (not empty), sex (0 or 1), birthday (not in the future), face, region, address, email. */
     Map<String, Object> editProfile(long memberId, Request q) {
         Model.Member m = store.member(memberId);
         String nickname = q.param("nikename");
@@ -92,6 +92,9 @@ final class MemberEndpoints {
         if (q.param("face") != null) {
             m.avatar = q.param("face");
         }
+        m.region = q.param("region") == null ? m.region : q.param("region").trim();
+        m.address = q.param("address") == null ? m.address : q.param("address").trim();
+        m.email = q.param("email") == null ? m.email : q.param("email").trim();
         return profile(memberId);
     }
 
@@ -243,7 +246,7 @@ final class MemberEndpoints {
             Model.Coupon c = store.coupon(mc.couponId);
             list.add(Json.obj("price", c.amount, "basePrice", c.minAmount, "shopId", c.shopId,
                     "shopName", store.shop(c.shopId).name, "useDate", "Until " + time(mc.expireAt, "yyyy-MM-dd"),
-                    "get", true, "useed", mc.used, "dateed", s == 2));
+                    "get", false, "useed", mc.used, "dateed", s == 2));
         }
         return list;
     }

@@ -98,6 +98,9 @@ public final class Model {
         public int sex = -1;
         /** Epoch milliseconds, 0 when not told. */
         public long birthday;
+        public String region;
+        public String address;
+        public String email;
     }
 
     /** A shop's coupon: {@code amount} off an order of at least {@code minAmount}. */

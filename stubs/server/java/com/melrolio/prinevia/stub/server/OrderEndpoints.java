@@ -122,12 +122,12 @@ public final class OrderEndpoints {
 
     // ---- trade: preview and creation ----
 
-    /** Prices of the checked cart rows, one block per shop, less the shops' reductions and the chosen coupons. */
+    /** Prices of the checked cart rows, one block per shop, less the shops' reductions and the chosen coupons (also summed apart). */
     public Map<String, Object> preview(long memberId, String couponIds) {
         synchronized (store) {
             List<Order> drafts = drafts(memberId, couponIds);
             List<Map<String, Object>> shops = new ArrayList<>();
-            BigDecimal goods = BigDecimal.ZERO, ship = BigDecimal.ZERO, discount = BigDecimal.ZERO;
+            BigDecimal goods = BigDecimal.ZERO, ship = BigDecimal.ZERO, discount = BigDecimal.ZERO, coupons = BigDecimal.ZERO;
             for (Order d : drafts) {
                 List<Map<String, Object>> lines = new ArrayList<>();
                 d.lines.forEach(l -> lines.add(line(l)));
@@ -136,9 +136,10 @@ public final class OrderEndpoints {
                 goods = goods.add(d.goods);
                 ship = ship.add(d.ship);
                 discount = discount.add(d.discount);
+                coupons = d.coupon == null ? coupons : coupons.add(store.coupon(d.coupon.couponId).amount);
             }
             return Json.obj("shops", shops, "goodsPrice", goods, "shipPrice", ship,
-                    "discountPrice", discount, "payPrice", goods.add(ship).subtract(discount),
+                    "discountPrice", discount, "couponPrice", coupons, "payPrice", goods.add(ship).subtract(discount),
                     "couponIds", couponIdsOf(drafts), "usableCoupons", usable(memberId, drafts).size());
         }
     }
@@ -157,7 +158,7 @@ public final class OrderEndpoints {
                 Model.Coupon c = store.coupon(mc.couponId);
                 (usable.contains(mc) ? yes : no).add(Json.obj("memberCouponId", mc.id, "price", c.amount, "basePrice", c.minAmount,
                         "shopId", c.shopId, "shopName", store.shop(c.shopId).name, "useDate", "Until " + time(mc.expireAt).substring(0, 10),
-                        "get", true, "dateed", mc.expireAt < System.currentTimeMillis(), "chosen", chosen));
+                        "get", false, "dateed", mc.expireAt < System.currentTimeMillis(), "chosen", chosen));
             }
             return Json.obj("usable", yes, "disable", no);
         }
@@ -326,11 +327,15 @@ public final class OrderEndpoints {
             return o.state;
         }
         for (Line l : o.lines) {
-            if (store.comments().stream().noneMatch(c -> o.sn.equals(c.orderSn) && c.goodsId == l.goods.id)) {
+            if (!commented(o, l)) {
                 return State.RECEIVED;
             }
         }
         return State.DONE;
+    }
+
+    private boolean commented(Order o, Line l) {
+        return store.comments().stream().anyMatch(c -> o.sn.equals(c.orderSn) && c.goodsId == l.goods.id);
     }
 
     private static boolean isPaid(State s) {
@@ -343,6 +348,7 @@ public final class OrderEndpoints {
         for (Line l : o.lines) {
             Map<String, Object> line = line(l);
             line.put("allowApplyService", isPaid(s) && l.refunded.compareTo(l.paid) < 0);
+            line.put("commented", commented(o, l));
             lines.add(line);
         }
         return Json.obj("sn", o.sn, "shopId", o.shop.id, "shopName", o.shop.name, "orderStateText", s.text,

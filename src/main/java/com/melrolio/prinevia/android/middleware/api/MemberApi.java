@@ -49,12 +49,15 @@ public interface MemberApi {
     Observable<ApiResponse<MemberViewModel>> info();
 
     /**
-     * Changes the fields that are not null: nickname, sex (1 male, 0 female), birthday (epoch ms), face URL.
+     * Changes the fields that are not null: nickname, sex (1 male, 0 female), birthday (epoch ms), face URL,
+     * region, address, email.
      */
     @FormUrlEncoded
     @POST("member/info/edit")
     Observable<ApiResponse<MemberViewModel>> editProfile(@Field("nikename") String nikename, @Field("sex") Integer sex,
-                                                         @Field("birthday") Long birthday, @Field("face") String face);
+                                                         @Field("birthday") Long birthday, @Field("face") String face,
+                                                         @Field("region") String region, @Field("address") String address,
+                                                         @Field("email") String email);
 
     /**
      * Checks the current password; the ticket lets {@link #password} set a new one.

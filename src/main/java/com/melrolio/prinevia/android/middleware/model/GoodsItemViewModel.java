@@ -1,7 +1,8 @@
 package com.melrolio.prinevia.android.middleware.model;
 
 /**
- * A goods entry in lists (search, shop, promotions, collections): id, name, picture, prices, comment figures.
+ * A goods entry in lists (search, shop, promotions, collections): id, name, picture, prices, comment figures,
+ * whether its shop is self-run.
  */
 public class GoodsItemViewModel {
     private int goodsId;
@@ -11,6 +12,7 @@ public class GoodsItemViewModel {
     private double orginPrice;
     private String commentNum;
     private String feedbackRate;
+    private boolean selfOperated;
 
     public int getGoodsId() {
         return goodsId;
@@ -66,5 +68,9 @@ public class GoodsItemViewModel {
 
     public void setFeedbackRate(String feedbackRate) {
         this.feedbackRate = feedbackRate;
+    }
+
+    public boolean isSelfOperated() {
+        return selfOperated;
     }
 }

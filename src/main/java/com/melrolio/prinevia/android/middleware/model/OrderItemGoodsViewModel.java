@@ -13,6 +13,8 @@ public class OrderItemGoodsViewModel {
     private int num;
     private boolean allowApplyService;
     private double refundable;
+    /** Already commented by the member (a received order's goods are commented once). */
+    private boolean commented;
 
     public int getGoodsId() {
         return goodsId;
@@ -49,5 +51,9 @@ public class OrderItemGoodsViewModel {
     /** What is left to refund of the line (after-sale screen). */
     public double getRefundable() {
         return refundable;
+    }
+
+    public boolean isCommented() {
+        return commented;
     }
 }

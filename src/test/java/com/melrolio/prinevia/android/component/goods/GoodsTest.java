@@ -20,6 +20,7 @@ import com.melrolio.prinevia.android.component.goods.activity.GoodsActivity;
 import com.melrolio.prinevia.android.component.goods.activity.GoodsSearchActivity;
 import com.melrolio.prinevia.android.component.goods.activity.SearchActivity;
 import com.melrolio.prinevia.android.component.goods.fragment.GoodsInfoFragment;
+import com.melrolio.prinevia.android.component.member.activity.MemberLoginActivity;
 import com.melrolio.prinevia.android.middleware.account.Account;
 import com.melrolio.prinevia.stub.server.Model;
 
@@ -48,6 +49,9 @@ public class GoodsTest extends ServerTest {
         RecyclerView rv = list.findViewById(R.id.goods_search_rv);
         waitFor("the goods", () -> rv.getAdapter().getItemCount() > 0);
         assertEquals(List.of("Classic Cotton T-Shirt", "Cotton Duvet Cover Set"), names(rv));
+        // only the self-run shop's goods carry the tag
+        assertEquals(View.VISIBLE, rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.goods_search_item_list_self_tv).getVisibility());
+        assertEquals(View.GONE, rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.goods_search_item_list_self_tv).getVisibility());
     }
 
     @Test
@@ -76,7 +80,7 @@ public class GoodsTest extends ServerTest {
     @Test
     public void detailShowsTheGoodsAndAddsTheChosenSpecToTheCart() {
         Account.save(server.store().issueToken(1), "Alice");
-        GoodsActivity detail = openDetail(1);
+        GoodsActivity detail = openDetail(1).get();
         RecyclerView info = infoList(detail);
         View message = info.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Classic Cotton T-Shirt", ((TextView) message.findViewById(R.id.goods_info_name_tv)).getText().toString());
@@ -94,7 +98,7 @@ public class GoodsTest extends ServerTest {
     @Test
     public void addingMoreThanTheStockIsRefused() {
         Account.save(server.store().issueToken(1), "Alice");
-        GoodsActivity detail = openDetail(12);
+        GoodsActivity detail = openDetail(12).get();
         chooseSpec(detail, 0, 3);
         waitFor("the refusal", () -> "Only 3 left in stock".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.store().cart(1).isEmpty());
@@ -118,13 +122,33 @@ public class GoodsTest extends ServerTest {
         assertEquals(2, rows.getAdapter().getItemCount());
     }
 
-    private GoodsActivity openDetail(int goodsId) {
-        GoodsActivity detail = Robolectric.buildActivity(GoodsActivity.class, new Intent().putExtra("goodsId", goodsId)).setup().get();
+    @Test
+    public void aGuestWhoLogsInFromTheDetailSeesTheAddressOnReturn() {
+        ActivityController<GoodsActivity> controller = openDetail(1);
+        controller.get().findViewById(R.id.goods_act_add_cart).performClick();
+        assertEquals(MemberLoginActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Log in to choose an address", addressOf(controller.get()));
+
+        Account.save(server.store().issueToken(1), "Alice");
+        controller.pause().resume();
+        Model.Address home = server.store().addresses().stream().filter(a -> a.memberId == 1 && a.isDefault).findFirst().get();
+        waitFor("the member's address", () -> addressOf(controller.get()).equals(home.region + " " + home.detail));
+    }
+
+    private static String addressOf(GoodsActivity detail) {
+        RecyclerView info = infoList(detail);
+        layout(info);
+        return ((TextView) info.findViewById(R.id.goods_info_address_content_tv)).getText().toString();
+    }
+
+    private ActivityController<GoodsActivity> openDetail(int goodsId) {
+        ActivityController<GoodsActivity> controller = Robolectric.buildActivity(GoodsActivity.class, new Intent().putExtra("goodsId", goodsId)).setup();
+        GoodsActivity detail = controller.get();
         waitFor("the goods page", () -> infoList(detail) != null);
         RecyclerView info = infoList(detail);
         waitFor("the detail", () -> info.getAdapter().getItemCount() > 0);
         layout(info);
-        return detail;
+        return controller;
     }
 
     private static RecyclerView infoList(GoodsActivity detail) {

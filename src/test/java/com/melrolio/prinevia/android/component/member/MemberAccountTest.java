@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.melrolio.app.prinevia.R;
@@ -131,7 +133,10 @@ public class MemberAccountTest extends MemberTest {
     @Test
     public void changingThePhoneChecksTheOldOneThenTheNewOne() {
         Account.save(server.store().issueToken(1), "Alice");
-        MemberSecurityActivity security = Robolectric.buildActivity(MemberSecurityActivity.class).setup().get();
+        ActivityController<MemberSecurityActivity> controller = Robolectric.buildActivity(MemberSecurityActivity.class).setup();
+        MemberSecurityActivity security = controller.get();
+        TextView bound = security.findViewById(R.id.member_security_bindphone_hint);
+        waitFor("the bound phone", () -> "138****0001".equals(bound.getText().toString()));
         click(security, R.id.member_security_bindphone);
         MemberCheckVcodeActivity old = next(security, MemberCheckVcodeActivity.class);
         waitFor("the code to the old phone", () -> server.passport().smsCode("13800000001") != null);
@@ -152,6 +157,8 @@ public class MemberAccountTest extends MemberTest {
         code(fresh, server.passport().smsCode("13900000009"));
         waitFor("the change", fresh::isFinishing);
         assertEquals("13900000009", server.store().member(1).phone);
+        controller.pause().resume();
+        waitFor("the new phone", () -> "139****0009".equals(bound.getText().toString()));
     }
 
     @Test
@@ -164,18 +171,30 @@ public class MemberAccountTest extends MemberTest {
         MemberInfoEditActivity edit = Robolectric.buildActivity(MemberInfoEditActivity.class).setup().get();
         TextView nickname = edit.findViewById(R.id.member_edit_info_nikename_tv);
         waitFor("the profile", () -> "Alice".equals(nickname.getText().toString()));
-        nickname.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((TextView) dialog.findViewById(R.id.member_info_edit_frag_et)).setText("Alicia");
-        dialog.findViewById(R.id.member_info_edit_frag_save).performClick();
+        assertEquals("alice@example.com", ((TextView) edit.findViewById(R.id.member_edit_info_email_tv)).getText().toString());
+        fill(nickname, "Alicia");
+        fill(edit.findViewById(R.id.member_edit_info_region_tv), "Hangzhou West Lake");
         click(edit, R.id.member_edit_info_save);
         waitForMessage("Saved");
         assertEquals("Alicia", server.store().member(1).nickname);
+        assertEquals("Hangzhou West Lake", server.store().member(1).region);
         assertEquals("Alicia", Account.nickname());
+        click(edit, R.id.member_edit_info_tel_tv);
+        next(edit, MemberCheckVcodeActivity.class);
         clickText(edit.findViewById(R.id.member_edit_info_topbar), "Avatar");
         waitFor("the avatar", () -> server.store().member(1).avatar.contains("/upload/"));
         assertArrayEquals(png, server.passport().upload(server.store().member(1).avatar));
         TakePhoto.setPicture(null);
         assertTrue(picture.delete());
+    }
+
+    /** Taps a profile row and saves a text in its one-field box, which is wide enough to tap. */
+    private static void fill(View row, String text) {
+        row.performClick();
+        Dialog box = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(box.findViewById(R.id.member_info_edit_frag_save).getWidth() > 0);
+        ((TextView) box.findViewById(R.id.member_info_edit_frag_et)).setText(text);
+        box.findViewById(R.id.member_info_edit_frag_save).performClick();
     }
 }

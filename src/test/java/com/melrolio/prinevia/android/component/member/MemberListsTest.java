@@ -17,6 +17,7 @@ import com.melrolio.prinevia.android.component.member.activity.MemberAddressEdit
 import com.melrolio.prinevia.android.component.member.activity.MemberCollectActivity;
 import com.melrolio.prinevia.android.component.member.activity.MemberCouponActivity;
 import com.melrolio.prinevia.android.component.member.activity.PostCommentActivity;
+import com.melrolio.prinevia.android.component.shop.activity.ShopActivity;
 import com.melrolio.prinevia.android.middleware.MallApplication;
 import com.melrolio.prinevia.android.middleware.account.Account;
 import com.melrolio.prinevia.photoutils.app.TakePhoto;
@@ -26,11 +27,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /**
  * Issue 11: addresses, collections, coupons and comments of the logged-in member.
@@ -124,6 +127,10 @@ public class MemberListsTest extends MemberTest {
         MemberCouponActivity coupons = Robolectric.buildActivity(MemberCouponActivity.class).setup().get();
         RecyclerView rows = coupons.findViewById(R.id.member_coupon_rv);
         waitFor("two usable", () -> rows.getAdapter().getItemCount() == 2);
+        TextView use = row(rows, 0).findViewById(R.id.member_coupon_item_use_tv);
+        assertEquals("Use", use.getText().toString());
+        use.performClick();
+        assertEquals(1, next(coupons, ShopActivity.class).getIntent().getIntExtra("shopId", 0));
         click(coupons, R.id.member_coupon_use_lay);
         waitFor("one used", () -> rows.getAdapter().getItemCount() == 1);
         click(coupons, R.id.member_coupon_dateed_lay);
@@ -133,13 +140,15 @@ public class MemberListsTest extends MemberTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void aPostedCommentLeavesTheListAndShowsOnTheGoods() throws Exception {
+    public void aHalfPostedOrderIsFinishedLaterAndThenLeavesTheList() throws Exception {
         Account.save(server.store().issueToken(1), "Alice");
-        Model.CartItem item = new Model.CartItem();
-        item.goodsId = 4;
-        item.specId = server.store().goods(4).specs.get(0).id;
-        item.num = 1;
-        server.store().cart(1).add(item);
+        for (long goodsId : new long[]{4, 5}) {
+            Model.CartItem item = new Model.CartItem();
+            item.goodsId = goodsId;
+            item.specId = server.store().goods(goodsId).specs.get(0).id;
+            item.num = 1;
+            server.store().cart(1).add(item);
+        }
         Map<String, Object> trade = server.orders().create(1, 1, null, 12, 14, null, null);
         String sn = ((List<String>) trade.get("orders")).get(0);
         server.orders().markPaid(sn);
@@ -149,13 +158,11 @@ public class MemberListsTest extends MemberTest {
         ActivityController<CommentListActivity> controller = Robolectric.buildActivity(CommentListActivity.class).setup();
         CommentListActivity list = controller.get();
         RecyclerView rows = list.findViewById(R.id.member_comment_list_rv);
-        waitFor("the goods to comment", () -> rows.getAdapter().getItemCount() == 1);
+        waitFor("the goods to comment", () -> rows.getAdapter().getItemCount() == 2);
         row(rows, 0).findViewById(R.id.member_common_goods_list_item_v1).performClick();
         PostCommentActivity post = next(list, PostCommentActivity.class);
         RecyclerView form = post.findViewById(R.id.member_post_comment_rv);
-        waitFor("the shop and goods rows", () -> form.getAdapter().getItemCount() == 2);
-        click(post, R.id.member_post_comment_submit_tv);
-        waitForMessage("please write a few words about the goods");
+        waitFor("the shop and goods rows", () -> form.getAdapter().getItemCount() == 3);
 
         File photo = File.createTempFile("comment", ".png");
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
@@ -165,14 +172,22 @@ public class MemberListsTest extends MemberTest {
         ((TextView) goodsRow.findViewById(R.id.member_post_comment_goods_et)).setText("Clear sound, comfortable.");
         waitFor("the photo uploaded", () -> server.passport().uploadUrls().size() == 1);
         click(post, R.id.member_post_comment_submit_tv);
-        waitFor("posted", post::isFinishing);
+        waitForMessage("please write a few words about the goods");
         TakePhoto.setPicture(null);
+        controller.pause().resume();
+        waitFor("only the cable left", () -> rows.getAdapter().getItemCount() == 1);
 
-        Model.Comment comment = server.store().comments().stream().filter(c -> c.orderSn.equals(sn)).findFirst().get();
-        assertEquals(4, comment.goodsId);
-        assertEquals(5, comment.grade);
-        assertEquals("Clear sound, comfortable.", comment.content);
-        assertEquals(server.passport().uploadUrls(), comment.images);
+        ((TextView) row(form, 2).findViewById(R.id.member_post_comment_goods_et)).setText("Sturdy.");
+        click(post, R.id.member_post_comment_submit_tv);
+        waitFor("posted", post::isFinishing);
+        assertEquals("the refusal is the one message", 1, ShadowToast.shownToastCount());
+        List<Model.Comment> comments = server.store().comments().stream().filter(c -> c.orderSn.equals(sn)).collect(Collectors.toList());
+        assertEquals(2, comments.size());
+        assertEquals(4, comments.get(0).goodsId);
+        assertEquals(5, comments.get(0).grade);
+        assertEquals("Clear sound, comfortable.", comments.get(0).content);
+        assertEquals(server.passport().uploadUrls(), comments.get(0).images);
+        assertEquals("Sturdy.", comments.get(1).content);
         controller.pause().resume();
         waitFor("an empty list", () -> rows.getAdapter().getItemCount() == 0
                 && list.findViewById(R.id.member_comment_list_empty_tv).getVisibility() == View.VISIBLE);

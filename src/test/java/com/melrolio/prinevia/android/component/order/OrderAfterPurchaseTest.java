@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.melrolio.app.prinevia.R;
+import com.melrolio.prinevia.android.component.order.activity.AftersaleDetailActivity;
 import com.melrolio.prinevia.android.component.order.activity.AftersaleListActivity;
 import com.melrolio.prinevia.android.component.order.activity.ExpressActivity;
 import com.melrolio.prinevia.android.component.order.activity.OrderAfterSaleActivity;
@@ -71,14 +73,15 @@ public class OrderAfterPurchaseTest extends OrderTestBase {
     public void detailShowsTheGoodsAndPrices() {
         addToCart(1, 101, 2);
         addToCart(5, 501, 1);
-        String sn = order(String.valueOf(giveCoupon()));
+        String sn = (String) ((List<?>) server.orders().create(1, 1, String.valueOf(giveCoupon()), 12, 14, "Acme Ltd", "9131000").get("orders")).get(0);
         OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, to(OrderDetailActivity.class).putExtra("orderSn", sn)).setup().get();
         waitFor("the order", () -> texts(detail).contains("Classic Cotton T-Shirt"));
         List<String> texts = texts(detail);
         for (String shown : new String[]{"Waiting for payment", "Alice Chen  13800000001", "Braided USB-C Cable 1 m", "White M  x2",
-                "¥59.90", "¥29.90", "¥149.70", "-¥20.00", "¥129.70", sn, "Pay now", "Cancel order"}) {
+                "¥59.90", "¥29.90", "¥149.70", "-¥20.00", "¥129.70", sn, "Pay now", "Cancel order", "Acme Ltd"}) {
             assertTrue(shown + " in " + texts, texts.contains(shown));
         }
+        assertEquals("", ((TextView) detail.findViewById(R.id.order_detail_receipt_content_tv)).getText().toString());
     }
 
     @Test
@@ -121,6 +124,8 @@ public class OrderAfterPurchaseTest extends OrderTestBase {
         AftersaleListActivity list = Robolectric.buildActivity(AftersaleListActivity.class, next(apply, AftersaleListActivity.class)).setup().get();
         waitFor("the request", () -> texts(list).contains("Linen Summer Dress"));
         assertTrue(texts(list).containsAll(java.util.Arrays.asList("Return goods", "x1")));
+        click(list, R.id.aftersale_list_item_detail_tv);
+        next(list, AftersaleDetailActivity.class);
     }
 
     private OrderAfterSaleActivity openAfterSale(String sn) {
@@ -130,9 +135,9 @@ public class OrderAfterPurchaseTest extends OrderTestBase {
         return apply;
     }
 
-    /** Chooses the first reason and submits. */
+    /** Chooses the first reason from the field's list and submits. */
     private static void submit(OrderAfterSaleActivity apply) {
-        clickRow(apply, R.id.order_after_sale_reson_content);
+        click(apply, R.id.order_after_sale_reson_content);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         click(apply, R.id.order_after_sale_confrim_tv);
     }

@@ -44,6 +44,7 @@ public class OrderCreateTest extends OrderTestBase {
         assertEquals(String.valueOf(coupon), shadowOf(coupons).getResultIntent().getStringExtra("ids"));
         shadowOf(create).receiveResult(toCoupons, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
         waitFor("the price less the coupon", () -> total.getText().toString().equals("¥139.00"));
+        assertEquals("-¥10.00", ((TextView) create.findViewById(R.id.order_create_coupon_tv)).getText().toString());
 
         clickRow(create, R.id.order_create_receipt_item_tv);
         Intent toReceipt = next(create, OrderCreateReceiptActivity.class);

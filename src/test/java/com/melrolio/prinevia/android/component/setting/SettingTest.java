@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.melrolio.app.prinevia.R;
 import com.melrolio.prinevia.android.ServerTest;
 import com.melrolio.prinevia.android.component.home.activity.HomeActivity;
+import com.melrolio.prinevia.android.component.member.activity.MemberAddressActivity;
 import com.melrolio.prinevia.android.component.setting.activity.SettingActivity;
 import com.melrolio.prinevia.android.middleware.account.Account;
 
@@ -41,6 +42,8 @@ public class SettingTest extends ServerTest {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, next).setup().get();
         View logout = settings.findViewById(R.id.setting_action_logout);
         waitFor("the logout entry", () -> logout.getVisibility() == View.VISIBLE);
+        settings.findViewById(R.id.setting_action_lay).performClick();
+        assertEquals(MemberAddressActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         logout.performClick();
         assertTrue(settings.isFinishing());
         assertFalse(Account.isLogin());

@@ -30,6 +30,8 @@ public class GoodsActivity extends BaseActivity<GoodsActivityPresenter> implemen
     private final GoodsIntroduceFragment introduce = new GoodsIntroduceFragment();
     private GoodsDetailModel detail;
     private boolean collected;
+    /** Loaded for a guest: loaded again once a login returns here. */
+    private boolean guest;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -52,7 +54,17 @@ public class GoodsActivity extends BaseActivity<GoodsActivityPresenter> implemen
         binding.goodsActCollectGoods.setOnClickListener(v -> toggleCollect());
         binding.goodsActAddCart.setOnClickListener(v -> chooseSpec(GoodsInfoFragment.ADD_CART));
         binding.goodsActBuyNow.setOnClickListener(v -> chooseSpec(GoodsInfoFragment.BUY_NOW));
+        guest = !Account.isLogin();
         presenter.load(goodsId);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (guest && Account.isLogin()) {
+            guest = false;
+            presenter.load(goodsId);
+        }
     }
 
     /** A guest goes to login; a member picks the spec and quantity on the goods page. */

@@ -129,10 +129,14 @@ public class GoodsSearchActivity extends BaseActivity<GoodsSearchPresenter> impl
         rows.clear();
         for (GoodsItemViewModel item : goods) {
             if (grid) {
-                rows.<GoodsSearchItemGridLayBinding>add(R.layout.goods_search_item_grid_lay, b -> b.setData(item));
+                rows.<GoodsSearchItemGridLayBinding>add(R.layout.goods_search_item_grid_lay, b -> {
+                    b.setData(item);
+                    b.goodsSearchGridItemSelfTv.setVisibility(item.isSelfOperated() ? View.VISIBLE : View.GONE);
+                });
             } else {
                 rows.<GoodsSearchItemListLayBinding>add(R.layout.goods_search_item_list_lay, b -> {
                     b.setData(item);
+                    b.goodsSearchItemListSelfTv.setVisibility(item.isSelfOperated() ? View.VISIBLE : View.GONE);
                     b.goodsSearchItemListAddCartBtn.setOnClickListener(v -> JRouter.getInstance().build("/goods/detail")
                             .withInt("goodsId", item.getGoodsId()).navigation(this));
                 });

@@ -56,6 +56,9 @@ public class CommentListActivity extends BaseActivity<CommentListPresenter> impl
         orderSns.clear();
         for (OrderItemViewModel order : orders) {
             for (OrderItemGoodsViewModel line : order.getGoodsList()) {
+                if (line.isCommented()) {
+                    continue;
+                }
                 GoodsItemViewModel goods = new GoodsItemViewModel();
                 goods.setGoodsId(line.getGoodsId());
                 goods.setGoodsName(line.getName());

@@ -12,6 +12,7 @@ import com.melrolio.prinevia.android.component.member.launch.MemberLaunch;
 import com.melrolio.prinevia.android.component.member.vm.MemberCoupoonViewModel;
 import com.melrolio.prinevia.android.lib.adapter.ItemsAdapter;
 import com.melrolio.prinevia.android.lib.base.BaseActivity;
+import com.melrolio.prinevia.android.middleware.bind.DataBindingHelper;
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberCouponPresenter;
 import com.melrolio.prinevia.android.middleware.model.CouponViewModel;
 
@@ -29,7 +30,10 @@ public class MemberCouponActivity extends BaseActivity<MemberCouponPresenter> im
         super.onCreate(savedInstanceState);
         MemberCouponLayBinding binding = DataBindingUtil.setContentView(this, R.layout.member_coupon_lay);
         binding.setData(model);
-        adapter = new ItemsAdapter<>(R.layout.member_coupon_item, (row, coupon, position) -> row.setData(coupon));
+        adapter = new ItemsAdapter<>(R.layout.member_coupon_item, (row, coupon, position) -> {
+            row.setData(coupon);
+            DataBindingHelper.toShop(row.memberCouponItemUseTv, coupon.getShopId());
+        });
         binding.memberCouponRv.setLayoutManager(new LinearLayoutManager(this));
         binding.memberCouponRv.setAdapter(adapter);
         binding.memberCouponUnuseLay.setOnClickListener(v -> show(0));

@@ -6,14 +6,18 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ObservableField;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v4.util.Consumer;
 import android.support.v7.app.AlertDialog;
+import android.view.ViewGroup;
 
 import com.melrolio.app.prinevia.R;
 import com.melrolio.prinevia.android.component.member.databinding.MemberEditInfoLayBinding;
 import com.melrolio.prinevia.android.component.member.databinding.MemberInfoEditFragLayBinding;
 import com.melrolio.prinevia.android.component.member.launch.MemberLaunch;
+import com.melrolio.prinevia.android.jrouter.external.JRouter;
 import com.melrolio.prinevia.android.lib.base.BaseActivity;
 import com.melrolio.prinevia.android.middleware.account.Account;
+import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberCheckVcodePresenter;
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberInfoEditPresenter;
 import com.melrolio.prinevia.android.middleware.model.MemberViewModel;
 import com.melrolio.prinevia.photoutils.app.TakePhoto;
@@ -21,8 +25,8 @@ import com.melrolio.prinevia.photoutils.app.TakePhoto;
 import java.util.Calendar;
 
 /**
- * The member's profile: nickname, sex and birthday saved together; the avatar is picked, uploaded
- * and saved at once.
+ * The member's profile: nickname, sex, birthday, region, address and email saved together; the avatar is
+ * picked, uploaded and saved at once; the phone is changed as on the security screen.
  */
 public class MemberInfoEditActivity extends BaseActivity<MemberInfoEditPresenter> implements MemberInfoEditPresenter.View,
         TakePhoto.TakeResultListener {
@@ -35,7 +39,12 @@ public class MemberInfoEditActivity extends BaseActivity<MemberInfoEditPresenter
         binding = DataBindingUtil.setContentView(this, R.layout.member_edit_info_lay);
         binding.memberEditInfoTopbar.setRightText(getString(R.string.member_avatar));
         binding.memberEditInfoTopbar.setOnRightClickListener(v -> new TakePhoto(this, null).onPickFromGallery());
-        binding.memberEditInfoNikenameTv.setOnClickListener(v -> editNickname());
+        binding.memberEditInfoNikenameTv.setOnClickListener(v -> edit(R.string.member_edit_info_nikename, member.getNikename(), member::setNikename));
+        binding.memberEditInfoRegionTv.setOnClickListener(v -> edit(R.string.member_edit_info_region, member.getRegion(), member::setRegion));
+        binding.memberEditInfoAddressTv.setOnClickListener(v -> edit(R.string.member_edit_info_address, member.getAddress(), member::setAddress));
+        binding.memberEditInfoEmailTv.setOnClickListener(v -> edit(R.string.member_edit_info_email, member.getEmail(), member::setEmail));
+        binding.memberEditInfoTelTv.setOnClickListener(v -> JRouter.getInstance().build("/member/security/phone/check")
+                .withBoolean("newPhone", false).withInt("type", MemberCheckVcodePresenter.TYPE_PHONE).navigation(this));
         binding.memberEditInfoSexTv.setOnClickListener(v -> new AlertDialog.Builder(this)
                 .setItems(new String[]{getString(R.string.member_sex_male), getString(R.string.member_sex_female)}, (d, which) -> {
                     member.setSex(which == 0 ? 1 : 0);
@@ -46,20 +55,22 @@ public class MemberInfoEditActivity extends BaseActivity<MemberInfoEditPresenter
         presenter.load();
     }
 
-    private void editNickname() {
+    /** The one-field box: a text of the profile, kept on the member until the profile is saved. */
+    private void edit(int name, String value, Consumer<String> keep) {
         Dialog dialog = new Dialog(this);
         MemberInfoEditFragLayBinding edit = MemberInfoEditFragLayBinding.inflate(getLayoutInflater());
-        ObservableField<String> text = new ObservableField<>(member.getNikename());
-        edit.setName(getString(R.string.member_edit_info_nikename));
+        ObservableField<String> text = new ObservableField<>(value);
+        edit.setName(getString(name));
         edit.setText(text);
         edit.executePendingBindings();
         edit.memberInfoEditFragTopbar.setOnBackClickListener(v -> dialog.dismiss());
         edit.memberInfoEditFragSave.setOnClickListener(v -> {
-            member.setNikename(text.get());
+            keep.accept(text.get());
             binding.setData(member);
             dialog.dismiss();
         });
         dialog.setContentView(edit.getRoot());
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.show();
     }
 

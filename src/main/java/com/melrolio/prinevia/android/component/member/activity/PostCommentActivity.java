@@ -3,7 +3,6 @@ package com.melrolio.prinevia.android.component.member.activity;
 import android.databinding.DataBindingUtil;
 import android.databinding.ObservableInt;
 import android.databinding.ViewDataBinding;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
@@ -20,17 +19,17 @@ import com.melrolio.prinevia.android.component.member.vm.PostCommentShopViewMode
 import com.melrolio.prinevia.android.component.order.vo.OrderDetailModel;
 import com.melrolio.prinevia.android.lib.adapter.ItemsAdapter;
 import com.melrolio.prinevia.android.lib.base.GalleryActivity;
+import com.melrolio.prinevia.android.lib.bind.BaseBindingHelper;
 import com.melrolio.prinevia.android.lib.widget.StarView;
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.PostCommentPresenter;
 import com.melrolio.prinevia.android.middleware.model.OrderItemGoodsViewModel;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Comments on the goods of a received order (orderSn): stars, text and photos for each goods,
- * under the shop's row.
+ * Comments on the goods of a received order (orderSn) not yet commented: stars, text and photos for each
+ * goods, under the shop's row.
  */
 public class PostCommentActivity extends GalleryActivity<PostCommentPresenter> implements PostCommentPresenter.View {
     private String orderSn;
@@ -82,6 +81,9 @@ public class PostCommentActivity extends GalleryActivity<PostCommentPresenter> i
         rows.add(new PostCommentShopViewModel(order.getShopId(), order.getShopName(), null));
         goods.clear();
         for (OrderItemGoodsViewModel line : order.getGoodsList()) {
+            if (line.isCommented()) {
+                continue;
+            }
             goods.add(new PostCommentGoodsViewModel(line.getGoodsId(), line.getImage(), line.getName()));
         }
         rows.addAll(goods);
@@ -96,7 +98,7 @@ public class PostCommentActivity extends GalleryActivity<PostCommentPresenter> i
     @Override
     public void photoAdded(PostCommentGoodsViewModel item, String path) {
         if (item == picking) {
-            pickingView.setImageURI(Uri.fromFile(new File(path)));
+            BaseBindingHelper.loadImage(pickingView, path);
         }
     }
 

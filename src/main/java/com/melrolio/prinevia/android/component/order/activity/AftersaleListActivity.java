@@ -40,6 +40,7 @@ public class AftersaleListActivity extends BaseActivity<AftersaleListPresenter> 
             row.aftersaleListItemTypeTv.setText(a.type);
             row.aftersaleListItemTimeTv.setText(a.time);
             row.getRoot().setOnClickListener(v -> JRouter.getInstance().build("/aftersale/detail").withString("sn", a.sn).navigation(this));
+            row.aftersaleListItemDetailTv.setOnClickListener(v -> row.getRoot().performClick());
         });
         binding.aftersaleListRv.setLayoutManager(new LinearLayoutManager(this));
         binding.aftersaleListRv.setAdapter(adapter);

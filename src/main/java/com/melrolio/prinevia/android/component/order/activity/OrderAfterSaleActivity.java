@@ -82,6 +82,7 @@ public class OrderAfterSaleActivity extends BaseActivity<OrderAfterSalePresenter
                         String[] reasons = getResources().getStringArray(R.array.order_after_sale_reasons);
                         new AlertDialog.Builder(this).setItems(reasons, (dialog, which) -> choose(() -> reason = reasons[which])).show();
                     });
+                    row.orderAfterSaleResonContent.setOnClickListener(v -> row.getRoot().performClick());
                 }),
                 RowAdapter.single(R.layout.order_after_sale_pay_item, (OrderAfterSalePayItemBinding row) -> {
                     row.setData(account);

@@ -96,7 +96,7 @@ public class OrderCreateActivity extends BaseActivity<OrderCreatePresenter> impl
                     if (couponIds.isEmpty()) {
                         row.orderCreateCouponTv.setText(R.string.prinevia_order_create_coupon_none);
                     } else {
-                        row.orderCreateCouponTv.setText(getString(R.string.order_discount, DataBindingHelper.priceToText(trade.discountPrice)));
+                        row.orderCreateCouponTv.setText(getString(R.string.order_discount, DataBindingHelper.priceToText(trade.couponPrice)));
                     }
                     row.getRoot().setOnClickListener(v -> open(JRouter.getInstance().build("/order/create/coupon").withString("ids", couponIds), COUPON));
                 }),

@@ -94,7 +94,6 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             row.orderDetailExpressTv.setText(o.shipTime);
             row.orderDetailReceiptTypeTv.setText(o.receiptTitle == null ? R.string.prinevia_order_create_receipt_none : R.string.prinevia_order_create_receipt_paper);
             row.orderDetailReceiptTitleTv.setText(o.receiptTitle);
-            row.orderDetailReceiptContentTv.setText(o.receiptTitle == null ? "" : getString(R.string.prinevia_order_create_receipt_content));
             row.orderDetailReceiptDutyTv.setText(o.receiptDuty);
         }));
         parts.add(new RowAdapter<OrderDetailPriceItemBinding, OrderDetailModel>(R.layout.order_detail_price_item,

@@ -12,6 +12,8 @@ public class TradeModel {
     public double goodsPrice;
     public double shipPrice;
     public double discountPrice;
+    /** What the chosen coupons take off (part of discountPrice). */
+    public double couponPrice;
     public double payPrice;
     public String couponIds;
     public int usableCoupons;

@@ -27,6 +27,7 @@ public class SettingActivity extends BaseActivity<SettingActivityPresenter> impl
         binding = DataBindingUtil.setContentView(this, R.layout.setting_act_lay);
         cacheSize = findViewById(R.id.setting_cache_size_tv);
         binding.settingActionUserinfo.setOnClickListener(v -> open("/member/privacy/info/edit"));
+        binding.settingActionLay.setOnClickListener(v -> open("/member/address/list"));
         binding.settingActionPrivacy.setOnClickListener(v -> open("/member/security/main"));
         binding.settingActionAbout.setOnClickListener(v -> open("/setting/about"));
         binding.settingActionCache.setOnClickListener(v -> presenter.clearCache(this));

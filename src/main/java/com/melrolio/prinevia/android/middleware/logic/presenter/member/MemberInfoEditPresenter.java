@@ -33,11 +33,12 @@ public class MemberInfoEditPresenter extends MallPresenter<MemberInfoEditPresent
 
     public void save(MemberViewModel member) {
         request(memberApi.editProfile(member.getNikename(), member.getSex() < 0 ? null : member.getSex(),
-                member.getBirthday() == 0 ? null : member.getBirthday(), null), saved -> view.saved(saved), message -> view.showMessage(message));
+                member.getBirthday() == 0 ? null : member.getBirthday(), null, member.getRegion(), member.getAddress(), member.getEmail()),
+                saved -> view.saved(saved), message -> view.showMessage(message));
     }
 
     public void uploadFace(String path) {
-        request(Pictures.upload(baseApi, path), url -> request(memberApi.editProfile(null, null, null, url),
+        request(Pictures.upload(baseApi, path), url -> request(memberApi.editProfile(null, null, null, url, null, null, null),
                 saved -> view.saved(saved), message -> view.showMessage(message)), message -> view.showMessage(message));
     }
 }

@@ -49,7 +49,8 @@ public class PostCommentPresenter extends MallPresenter<PostCommentPresenter.Vie
     }
 
     /**
-     * Posts the goods one after another from index from; stops at the first refusal.
+     * Posts the goods one after another from index from, dropping each posted one from the list; stops at
+     * the first refusal, so that the rest can be posted after it is mended.
      */
     public void post(String orderSn, List<PostCommentGoodsViewModel> goods, int from) {
         if (from >= goods.size()) {
@@ -58,6 +59,9 @@ public class PostCommentPresenter extends MallPresenter<PostCommentPresenter.Vie
         }
         PostCommentGoodsViewModel g = goods.get(from);
         request(memberApi.postComment(orderSn, g.getGoodsId(), g.getGrade().get(), g.getContent().get(), TextUtils.join(",", g.getImages())),
-                done -> post(orderSn, goods, from + 1), message -> view.showMessage(message));
+                done -> {
+                    goods.remove(from);
+                    post(orderSn, goods, from);
+                }, message -> view.showMessage(message));
     }
 }
