@@ -3,11 +3,15 @@ package com.melrolio.prinevia.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -27,12 +32,18 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * The start command's driver (README): starts the stand-in server, runs the app from
  * WelcomeActivity and plays steps from the file named by -Ddrive, printing the screen after each:
- * "click TEXT-OR-ID", "type ID TEXT", "wait SECONDS", "back", "show". The screen is tall, so that
+ * "click TEXT-OR-ID", "press TEXT-OR-ID" (long press), "type ID TEXT" (a DatePicker: YYYY-MM-DD),
+ * "enter ID" (the keyboard's action key), "wait SECONDS", "back", "show"; TEXT-OR-ID#N names the Nth
+ * match. A showing dialog is what is on screen (back closes it, a list item is clicked as the list's item);
+ * each step ends with the scrolls (a ViewPager's page change) finished. The screen is tall, so that
  * most of each screen shows at once. It is left out of the test run and started by name.
  */
 @Config(qualifiers = "w360dp-h2000dp")
@@ -40,7 +51,7 @@ public class AppDriver extends ServerTest {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     /** The request code each screen was opened with (-1: not for a result). */
     private final Deque<Integer> requests = new ArrayDeque<>();
-    private String lastToast;
+    private int toasts;
 
     @Test
     public void drive() throws Exception {
@@ -54,13 +65,21 @@ public class AppDriver extends ServerTest {
             String[] step = line.trim().split(" ", 3);
             switch (step[0]) {
                 case "click":
+                case "press":
                 case "type":
-                    boolean click = step[0].equals("click");
-                    View target = find(root(), click ? line.trim().substring(6) : step[1]);
+                case "enter":
+                    View target = find(step[0].equals("type") ? step[1] : line.trim().substring(step[0].length() + 1));
                     if (target == null) {
                         System.out.println("no view: " + line);
-                    } else if (click) {
-                        target.performClick();
+                    } else if (step[0].equals("click")) {
+                        click(nearest(target, View::isClickable));
+                    } else if (step[0].equals("press")) {
+                        nearest(target, View::isLongClickable).performLongClick();
+                    } else if (step[0].equals("enter")) {
+                        ((TextView) target).onEditorAction(((TextView) target).getImeOptions() & EditorInfo.IME_MASK_ACTION);
+                    } else if (target instanceof DatePicker) {
+                        String[] day = step[2].split("-");
+                        ((DatePicker) target).updateDate(Integer.parseInt(day[0]), Integer.parseInt(day[1]) - 1, Integer.parseInt(day[2]));
                     } else {
                         ((EditText) target).setText(step.length > 2 ? step[2] : "");
                     }
@@ -69,7 +88,11 @@ public class AppDriver extends ServerTest {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step[1])));
                     break;
                 case "back":
-                    screens.peek().get().onBackPressed();
+                    if (dialog() != null) {
+                        dialog().onBackPressed();
+                    } else {
+                        screens.peek().get().onBackPressed();
+                    }
                     break;
                 default:
                     break;
@@ -79,14 +102,25 @@ public class AppDriver extends ServerTest {
         }
     }
 
+    /** The dialog showing over the screen, or null. */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
     private View root() {
-        return screens.peek().get().getWindow().getDecorView();
+        return (dialog() != null ? dialog().getWindow() : screens.peek().get().getWindow()).getDecorView();
     }
 
     /**
-     * Lets server answers arrive, follows a screen that was opened and closes one that finished.
+     * Finishes the scrolls (a ViewPager's page change) a frame at a time, lets server answers arrive, follows a
+     * screen that was opened and closes one that finished.
      */
     private void settle() throws Exception {
+        View screen = screens.peek().get().getWindow().getDecorView();
+        for (String at = null, now = scroll(screen); !now.equals(at); at = now, now = scroll(screen)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -129,37 +163,65 @@ public class AppDriver extends ServerTest {
         screens.peek().resume();
     }
 
-    private View find(View view, String key) {
+    /** The view on screen whose id or text is the key; KEY#N: the Nth of them. */
+    private View find(String key) {
+        boolean nth = key.matches(".*#[0-9]+");
+        List<View> found = new ArrayList<>();
+        find(root(), nth ? key.substring(0, key.lastIndexOf('#')) : key, found);
+        int n = nth ? Integer.parseInt(key.substring(key.lastIndexOf('#') + 1)) : 1;
+        return n > 0 && found.size() >= n ? found.get(n - 1) : null;
+    }
+
+    private static void find(View view, String key, List<View> found) {
         String id = view.getId() == View.NO_ID || view.getId() >>> 24 == 0 ? "" : view.getResources().getResourceEntryName(view.getId());
         if (shown(view) && (key.equals(id) || view instanceof TextView && key.equals(((TextView) view).getText().toString()))) {
-            return view.isClickable() || !(view.getParent() instanceof View) ? view : clickable(view);
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), key);
-                if (found != null) {
-                    return found;
-                }
+                find(((ViewGroup) view).getChildAt(i), key, found);
             }
         }
-        return null;
     }
 
-    private static View clickable(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View) {
+    /** The view or its nearest ancestor that does it, stopping at an item of a list (AdapterView). */
+    private static View nearest(View view, Predicate<View> does) {
+        while (!does.test(view) && !(view.getParent() instanceof AdapterView) && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         return view;
     }
 
-    private void print() {
-        System.out.println("== " + screens.peek().get().getClass().getSimpleName());
-        print(root());
-        String toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && !toast.equals(lastToast)) {
-            System.out.println("  (message) " + toast);
+    /** Clicks the view, or, for an item of a list (a dialog's setItems), the list's item. */
+    private static void click(View view) {
+        if (!view.isClickable() && view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
         }
-        lastToast = toast;
+    }
+
+    /** Lets each view's scroll go on to now (Robolectric never draws, which would); where they all are. */
+    private static String scroll(View view) {
+        view.computeScroll();
+        StringBuilder at = new StringBuilder(view.getScrollX() + "," + view.getScrollY() + ";");
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                at.append(scroll(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return at.toString();
+    }
+
+    private void print() {
+        System.out.println("== " + screens.peek().get().getClass().getSimpleName() + (dialog() != null ? " (dialog)" : ""));
+        print(root());
+        if (ShadowToast.shownToastCount() > toasts) {
+            System.out.println("  (message) " + ShadowToast.getTextOfLatestToast());
+        }
+        toasts = ShadowToast.shownToastCount();
     }
 
     /** On screen: visible and inside the window (a ViewPager's other pages are not). */
