@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.melrolio.prinevia.android.component.welcome.activity.WelcomeActivity;
+import com.melrolio.prinevia.android.middleware.logic.presenter.member.ImageVcodePresenter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -40,8 +41,9 @@ import java.util.function.Predicate;
 /**
  * The start command's driver (README): starts the stand-in server, runs the app from
  * WelcomeActivity and plays steps from the file named by -Ddrive, printing the screen after each:
- * "click TEXT-OR-ID", "press TEXT-OR-ID" (long press), "type ID TEXT" (a DatePicker: YYYY-MM-DD),
- * "enter ID" (the keyboard's action key), "wait SECONDS", "back", "show"; TEXT-OR-ID#N names the Nth
+ * "click TEXT-OR-ID", "press TEXT-OR-ID" (long press), "type ID TEXT" (a DatePicker: YYYY-MM-DD; a code
+ * box: the field inside it), "sms ID PHONE" and "picture ID" (type the code of the last SMS the server sent
+ * to the phone, or of the picture on screen), "enter ID" (the keyboard's action key), "wait SECONDS", "back", "show"; TEXT-OR-ID#N names the Nth
  * match. A showing dialog is what is on screen (back closes it, a list item is clicked as the list's item);
  * each step ends with the scrolls (a ViewPager's page change) finished. The screen is tall, so that
  * most of each screen shows at once. It is left out of the test run and started by name.
@@ -67,8 +69,11 @@ public class AppDriver extends ServerTest {
                 case "click":
                 case "press":
                 case "type":
+                case "sms":
+                case "picture":
                 case "enter":
-                    View target = find(step[0].equals("type") ? step[1] : line.trim().substring(step[0].length() + 1));
+                    boolean typing = step[0].equals("type") || step[0].equals("sms") || step[0].equals("picture");
+                    View target = find(typing ? step[1] : line.trim().substring(step[0].length() + 1));
                     if (target == null) {
                         System.out.println("no view: " + line);
                     } else if (step[0].equals("click")) {
@@ -81,7 +86,7 @@ public class AppDriver extends ServerTest {
                         String[] day = step[2].split("-");
                         ((DatePicker) target).updateDate(Integer.parseInt(day[0]), Integer.parseInt(day[1]) - 1, Integer.parseInt(day[2]));
                     } else {
-                        ((EditText) target).setText(step.length > 2 ? step[2] : "");
+                        field(target).setText(text(step));
                     }
                     break;
                 case "wait":
@@ -100,6 +105,31 @@ public class AppDriver extends ServerTest {
             settle();
             print();
         }
+    }
+
+    /** What a typing step types: its text, the code of the last SMS to a phone, or of the picture on screen. */
+    private String text(String[] step) throws Exception {
+        if (step[0].equals("sms")) {
+            return server.passport().smsCode(step[2]);
+        } else if (step[0].equals("picture")) {
+            Activity screen = screens.peek().get();
+            return server.passport().imageCode(((ImageVcodePresenter) screen.getClass().getField("vcodePresenter").get(screen)).key());
+        }
+        return step.length > 2 ? step[2] : "";
+    }
+
+    /** The text field: the view, or the first inside it (a code box). */
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText inside = field(((ViewGroup) view).getChildAt(i));
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
     }
 
     /** The dialog showing over the screen, or null. */

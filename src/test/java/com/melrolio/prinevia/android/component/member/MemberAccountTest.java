@@ -188,6 +188,20 @@ public class MemberAccountTest extends MemberTest {
         assertTrue(picture.delete());
     }
 
+    @Test
+    public void profileShowsThePhoneChangedMeanwhileAndKeepsWhatIsUnsaved() {
+        Account.save(server.store().issueToken(1), "Alice");
+        ActivityController<MemberInfoEditActivity> controller = Robolectric.buildActivity(MemberInfoEditActivity.class).setup();
+        TextView nickname = controller.get().findViewById(R.id.member_edit_info_nikename_tv);
+        TextView tel = controller.get().findViewById(R.id.member_edit_info_tel_tv);
+        waitFor("the profile", () -> "Alice".equals(nickname.getText().toString()) && "13800000001".equals(tel.getText().toString()));
+        fill(nickname, "Ally");
+        server.store().member(1).phone = "13900000009";
+        controller.pause().resume();
+        waitFor("the new phone", () -> "13900000009".equals(tel.getText().toString()));
+        assertEquals("Ally", nickname.getText().toString());
+    }
+
     /** Taps a profile row and saves a text in its one-field box, which is wide enough to tap. */
     private static void fill(View row, String text) {
         row.performClick();

@@ -26,7 +26,7 @@ import java.util.Calendar;
 
 /**
  * The member's profile: nickname, sex, birthday, region, address and email saved together; the avatar is
- * picked, uploaded and saved at once; the phone is changed as on the security screen.
+ * picked, uploaded and saved at once; the phone is changed as on the security screen, and shown anew on return.
  */
 public class MemberInfoEditActivity extends BaseActivity<MemberInfoEditPresenter> implements MemberInfoEditPresenter.View,
         TakePhoto.TakeResultListener {
@@ -53,6 +53,12 @@ public class MemberInfoEditActivity extends BaseActivity<MemberInfoEditPresenter
         binding.memberEditInfoBirthdayTv.setOnClickListener(v -> pickBirthday());
         binding.memberEditInfoSave.setOnClickListener(v -> presenter.save(member));
         presenter.load();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        presenter.loadPhone();
     }
 
     /** The one-field box: a text of the profile, kept on the member until the profile is saved. */
@@ -91,6 +97,13 @@ public class MemberInfoEditActivity extends BaseActivity<MemberInfoEditPresenter
     @Override
     public void showProfile(MemberViewModel member) {
         this.member = member;
+        binding.setData(member);
+    }
+
+    @Override
+    public void showPhone(MemberViewModel fresh) {
+        member.setUsername(fresh.getUsername());
+        member.setTel(fresh.getTel());
         binding.setData(member);
     }
 

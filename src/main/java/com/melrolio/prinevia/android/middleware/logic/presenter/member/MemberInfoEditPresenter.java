@@ -22,6 +22,8 @@ public class MemberInfoEditPresenter extends MallPresenter<MemberInfoEditPresent
     public interface View {
         void showProfile(MemberViewModel member);
 
+        void showPhone(MemberViewModel member);
+
         void saved(MemberViewModel member);
 
         void showMessage(String message);
@@ -29,6 +31,11 @@ public class MemberInfoEditPresenter extends MallPresenter<MemberInfoEditPresent
 
     public void load() {
         request(memberApi.info(), member -> view.showProfile(member), message -> view.showMessage(message));
+    }
+
+    /** The bound phone (and the username, which is the phone) alone, so that what the form holds unsaved stays. */
+    public void loadPhone() {
+        request(memberApi.info(), member -> view.showPhone(member), message -> view.showMessage(message));
     }
 
     public void save(MemberViewModel member) {
