@@ -25,8 +25,8 @@ class AutoClearHelper private constructor() {
         for (key in keys) {
             valueMap[key]!!.invoke()
         }
-        // Drops all entries, matched or not.
-        valueMap.clear()
+        // Drops only the matched entries.
+        keys.forEach { valueMap.remove(it) }
     }
 
     fun valueCount(): Int {
