@@ -17,11 +17,12 @@ class UUID {
         private fun get(): String {
             var macAddress = ""
             val wifiManager = BaseApplication.appContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-            val wifiInfo = wifiManager.connectionInfo
+            var wifiInfo = wifiManager.connectionInfo
             if (!wifiManager.isWifiEnabled) {
                 //必须先打开，才能获取到MAC地址
                 wifiManager.isWifiEnabled = true
-                // Switched straight back off so an adapter found disabled is left disabled.
+                wifiInfo = wifiManager.connectionInfo
+                // Switched back off once read so an adapter found disabled is left disabled.
                 wifiManager.isWifiEnabled = false
             }
             // With no connection info the empty string is returned.
