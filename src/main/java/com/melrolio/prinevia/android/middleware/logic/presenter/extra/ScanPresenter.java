@@ -57,6 +57,10 @@ public class ScanPresenter extends MallPresenter<ScanPresenter.View> {
                     } else {
                         view.open(postcard);
                     }
+                }, throwable -> {
+                    if (view != null) {
+                        view.showNoCode();
+                    }
                 }));
     }
 
@@ -64,15 +68,33 @@ public class ScanPresenter extends MallPresenter<ScanPresenter.View> {
      * The text of the picture's QR code, or "" when it has none (or is no picture).
      */
     static String decode(String path) {
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
-        if (bitmap == null) {
-            return "";
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
+        RGBLuminanceSource source = null;
+        while (source == null) {
+            Bitmap bitmap = null;
+            try {
+                bitmap = BitmapFactory.decodeFile(path, options);
+                if (bitmap == null) {
+                    return "";
+                }
+                int width = bitmap.getWidth();
+                int height = bitmap.getHeight();
+                int[] pixels = new int[width * height];
+                bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+                source = new RGBLuminanceSource(width, height, pixels);
+            } catch (OutOfMemoryError e) {
+                options.inSampleSize *= 2;
+                if (options.inSampleSize <= 0) {
+                    throw e;
+                }
+            } finally {
+                if (bitmap != null) {
+                    bitmap.recycle();
+                }
+            }
         }
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        int[] pixels = new int[width * height];
-        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(source));
         try {
             return new QRCodeReader().decode(image, Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
         } catch (ReaderException e) {
