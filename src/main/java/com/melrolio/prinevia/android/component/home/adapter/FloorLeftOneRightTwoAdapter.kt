@@ -72,23 +72,22 @@ class FloorLeftOneRightTwoAdapter(val data: FloorViewModel, val agreement: Floor
                 )
         }
         holder?.apply {
-            // Needs at least three entries in itemList, each a FloorItem. Fewer entries throw on
-            // indexing and other types fail the cast.
+            // Needs at least three entries in itemList. Fewer entries throw on indexing.
             loadImageRound(
-                    (data.itemList[0] as FloorItem).imageValue,
+                    data.itemList[0].imageValue,
                     databinding.imageA,
                     RoundedCornersTransformation.CornerType.LEFT
             )
             // The corner types match each image's place in the row: left for A, top right for B
             // and bottom right for C, so together they round only the outer corners.
             loadImageRound(
-                    (data.itemList[1] as FloorItem).imageValue,
+                    data.itemList[1].imageValue,
                     databinding.imageB,
                     RoundedCornersTransformation.CornerType.TOP_RIGHT
 
             )
             loadImageRound(
-                    (data.itemList[2] as FloorItem).imageValue,
+                    data.itemList[2].imageValue,
                     databinding.imageC,
                     RoundedCornersTransformation.CornerType.BOTTOM_RIGHT
 

@@ -71,17 +71,17 @@ class FloorLeftRightAdapter(val data: FloorViewModel, val agreement: FloorAction
         holder?.apply {
             // Reads itemList[0..2] as FloorItem. A list shorter than three fails here.
             loadImageRound(
-                    (data.itemList[0] as FloorItem).imageValue,
+                    data.itemList[0].imageValue,
                     databinding.imageA,
                     RoundedCornersTransformation.CornerType.LEFT
             )
             // The middle image is loaded without rounding because it touches both neighbours.
             loadImage(
-                    (data.itemList[1] as FloorItem).imageValue,
+                    data.itemList[1].imageValue,
                     databinding.imageB
             )
             loadImageRound(
-                    (data.itemList[2] as FloorItem).imageValue,
+                    data.itemList[2].imageValue,
                     databinding.imageC,
                     RoundedCornersTransformation.CornerType.RIGHT
 

@@ -39,7 +39,7 @@ class OrderDetailShopAdapter(val data: OrderDetailViewModel) : BaseDelegateAdapt
         // The top margin is one twentieth of the screen width, truncated to whole pixels. For
         // example, a 1080 px wide screen gives 54 px, so the gap above the shop row scales with
         // the device.
-        linearLayoutHelper.setMargin(0, (ScreenTool.getScreenWidth(BaseApplication.appContext) / 20).toInt(), 0, 0)
+        linearLayoutHelper.setMargin(0, ScreenTool.getScreenWidth(BaseApplication.appContext) / 20, 0, 0)
         return linearLayoutHelper
     }
 
