@@ -35,7 +35,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Issue 10: login, the member centre, password, phone and profile.
+ * Login, the member centre, password, phone and profile.
  */
 public class MemberAccountTest extends MemberTest {
 

@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * Issue 11: addresses, collections, coupons and comments of the logged-in member.
+ * Addresses, collections, coupons and comments of the logged-in member.
  */
 public class MemberListsTest extends MemberTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Issue 9: orders after purchase: the list by state, cancel, detail, confirm and express, after-sale.
+ * Orders after purchase: the list by state, cancel, detail, confirm and express, after-sale.
  */
 public class OrderAfterPurchaseTest extends OrderTestBase {
 

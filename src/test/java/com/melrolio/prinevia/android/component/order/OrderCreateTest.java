@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 8: from the cart to a created order and its payment.
+ * From the cart to a created order and its payment.
  */
 public class OrderCreateTest extends OrderTestBase {
 
